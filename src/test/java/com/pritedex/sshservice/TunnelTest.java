@@ -19,6 +19,7 @@ import com.pritedex.sshservice.config.Settings;
 import com.pritedex.sshservice.config.SettingsConstants;
 import com.pritedex.sshservice.logger.ConnectionStatus;
 import com.pritedex.sshservice.logger.SkStatus;
+import com.pritedex.vps.ExitGuard;
 import com.pritedex.vps.R;
 import com.pritedex.vps.SocketClayMainActivity;
 import com.pritedex.vps.util.Utils;
@@ -38,7 +39,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.Socket;
-import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunnelTest {
@@ -184,25 +184,7 @@ public class TunnelTest {
         servers.writeConfig(app, TestServers.USER, TestServers.PASS);
         startService(connectFromMainScreen());
         TestServers.awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            Utils.exitAll(main.get());
-            fail("exitAll did not reach System.exit");
-        } catch (SecurityException expected) {
-            assertEquals("exit 0", expected.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
+        ExitGuard.expectExit(() -> Utils.exitAll(main.get()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertTrue(main.get().isFinishing());
