@@ -32,6 +32,7 @@ import com.pritedex.sshservice.logger.ConnectionStatus;
 import com.pritedex.sshservice.logger.SkStatus;
 import com.pritedex.vps.activities.BaseActivity;
 import com.pritedex.vps.adapter.SpinnerAdapter;
+import com.pritedex.vps.servers.ServersActivity;
 import com.pritedex.vps.util.ConfigUtil;
 import com.pritedex.vps.util.Utils;
 
@@ -258,7 +259,10 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.action_exit) {
+        if (item.getItemId() == R.id.action_servers) {
+            startActivity(new Intent(this, ServersActivity.class));
+            return true;
+        } else if (item.getItemId() == R.id.action_exit) {
             Utils.exitAll(this);
             return true;
         }

@@ -1,5 +1,14 @@
 package com.pritedex.vps.servers;
 import android.content.SharedPreferences;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.pritedex.vps.R;
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
 import android.os.Handler;
 import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
@@ -49,7 +58,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
     EditText etCustomPayload;
     CheckBox direct;
     CheckBox cHost;
-    CheckBox cPayload;
+    EditText cPayload;
     CheckBox tag;
     CheckBox serverPreset;
     private MenuItem firstMenuItem;
@@ -819,4 +828,276 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
         } else {
             super.onBackPressed();
         }
-    }}
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_servers);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        appBarLayout = findViewById(R.id.appBarLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        loadingAnimation = findViewById(R.id.loadingAnimation);
+        settings = new Settings(this);
+        configUtil = new ConfigUtil(this);
+        inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        handler = new Handler(Looper.getMainLooper());
+        executor = Executors.newSingleThreadExecutor();
+        serverList = new ArrayList<ServersModel>();
+        filteredList = new ArrayList<ServersModel>();
+        serversAdapter = new ServersAdapter(serverList, new ServersAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                saveSelectedServer(position, true);
+            }
+
+            @Override
+            public void onItemLongClick(int position) {
+                enterSelection(serversAdapter.getServer(position));
+            }
+        });
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(serversAdapter);
+        serversDialog = new ServersDialog(this, this);
+        serversDialog.setOnEditedListener(new ServersDialog.OnEditedListener() {
+            @Override
+            public void onCancel() {
+                leaveSelection();
+            }
+
+            @Override
+            public void onError(String str) {
+                Toasty.error(ServersActivity.this, str, Toast.LENGTH_LONG, true).show();
+            }
+
+            @Override
+            public void onSaved(int i, String str, String str2) {
+                for (Object item : serverList) {
+                    ServersModel model = (ServersModel) item;
+                    if (model.getServerPosition() == i) {
+                        model.setServername(str);
+                        model.setServerPais(optCountry(str2));
+                    }
+                }
+                serversAdapter.notifyDataSetChanged();
+                leaveSelection();
+                SocketClayMainActivity.updateMainViews(ServersActivity.this);
+            }
+        });
+        serversDialog.setOnDeletedListener(new ServersDialog.OnDeletedListener() {
+            @Override
+            public void onCancel() {
+                leaveSelection();
+            }
+
+            @Override
+            public void onDeleted(int i) {
+                for (int k = serverList.size() - 1; k >= 0; k--) {
+                    ServersModel model = (ServersModel) serverList.get(k);
+                    if (model.getServerPosition() == i) {
+                        serverList.remove(k);
+                    } else if (model.getServerPosition() > i) {
+                        model.setServerPosition(model.getServerPosition() - 1);
+                    }
+                }
+                serversAdapter.setServers(serverList);
+                leaveSelection();
+                SocketClayMainActivity.updateMainViews(ServersActivity.this);
+            }
+
+            @Override
+            public void onError(String str) {
+                Toasty.error(ServersActivity.this, str, Toast.LENGTH_LONG, true).show();
+            }
+        });
+        loadServers();
+    }
+
+    private static String optCountry(String server) {
+        try {
+            return new JSONObject(server).optString("sPais");
+        } catch (JSONException e) {
+            return "";
+        }
+    }
+
+    /** Reads the config's servers in the background while the loading animation shows. */
+    private void loadServers() {
+        isLoading = true;
+        loadingAnimation.setVisibility(View.VISIBLE);
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                final List<ServersModel> loaded = new ArrayList<ServersModel>();
+                try {
+                    JSONArray array = configUtil.getJSONConfig().getJSONArray("Servers");
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject server = array.getJSONObject(i);
+                        ServersModel model = new ServersModel();
+                        model.setServername(server.optString("Name"));
+                        model.setServerPais(server.optString("sPais"));
+                        model.setServerPosition(i);
+                        model.setIsCustomServer(server.optBoolean("isCustomServer"));
+                        loaded.add(model);
+                    }
+                } catch (Exception e) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toasty.error(ServersActivity.this, String.valueOf(e.getMessage()), Toast.LENGTH_LONG, true).show();
+                        }
+                    });
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        serverList.clear();
+                        serverList.addAll(loaded);
+                        serversAdapter.setServers(serverList);
+                        loadingAnimation.setVisibility(View.GONE);
+                        isLoading = false;
+                    }
+                });
+            }
+        });
+    }
+
+    /** A long press: the toolbar shows the server and the edit, delete and leave items. */
+    private void enterSelection(ServersModel model) {
+        selectedPosition = model.getServerPosition();
+        isSorted = true;
+        toolbar.setTitle(model.getServername());
+        toolbar.setSubtitle(model.getServerPais());
+        firstMenuItem.setVisible(false);
+        secondMenuItem.setVisible(false);
+        thirdMenuItem.setVisible(true);
+        fourthMenuItem.setVisible(true);
+        fifthMenuItem.setVisible(true);
+    }
+
+    private void leaveSelection() {
+        isSorted = false;
+        updateToolbarMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_servers, menu);
+        firstMenuItem = menu.findItem(R.id.action_search);
+        secondMenuItem = menu.findItem(R.id.action_add);
+        thirdMenuItem = menu.findItem(R.id.action_edit);
+        fourthMenuItem = menu.findItem(R.id.action_delete);
+        fifthMenuItem = menu.findItem(R.id.action_leave);
+        searchView = (SearchView) firstMenuItem.getActionView();
+        searchView.setOnQueryTextListener(this);
+        searchView.setOnSearchClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                isSearchMode = true;
+            }
+        });
+        searchView.setOnCloseListener(new SearchView.OnCloseListener() {
+            @Override
+            public boolean onClose() {
+                isSearchMode = false;
+                return false;
+            }
+        });
+        updateToolbarMenu();
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_add) {
+            showAddDialog();
+        } else if (id == R.id.action_edit) {
+            serversDialog.editar(selectedPosition);
+        } else if (id == R.id.action_delete) {
+            serversDialog.eliminar(selectedPosition);
+        } else if (id == R.id.action_leave) {
+            leaveSelection();
+        } else if (id == android.R.id.home) {
+            onBackPressed();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        currentQuery = newText;
+        filterActive = !newText.trim().isEmpty();
+        filteredList.clear();
+        for (Object item : serverList) {
+            ServersModel model = (ServersModel) item;
+            if (model.getServername().toLowerCase().contains(newText.trim().toLowerCase())) {
+                filteredList.add(model);
+            }
+        }
+        serversAdapter.setServers(filterActive ? filteredList : serverList);
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        onQueryTextChange(query);
+        inputMethodManager.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
+        return true;
+    }
+
+    private String getTrimmedText(EditText editText) {
+        return editText.getText().toString().trim();
+    }
+
+    /** The form of a new server; its Add button calls addCustomServer. */
+    private void showAddDialog() {
+        View view = getLayoutInflater().inflate(R.layout.dialog_add_server, null);
+        scrollView = (ScrollView) view;
+        nameInput = view.findViewById(R.id.nameInput);
+        flagInput = view.findViewById(R.id.flagInput);
+        serverIpInput = view.findViewById(R.id.serverIpInput);
+        serverPortInput = view.findViewById(R.id.serverPortInput);
+        sslPortInput = view.findViewById(R.id.sslPortInput);
+        proxyIpInput = view.findViewById(R.id.proxyIpInput);
+        proxyPortInput = view.findViewById(R.id.proxyPortInput);
+        serverUserInput = view.findViewById(R.id.serverUserInput);
+        serverPassInput = view.findViewById(R.id.serverPassInput);
+        minfoInput = view.findViewById(R.id.minfoInput);
+        countryInput = view.findViewById(R.id.countryInput);
+        cPayload = view.findViewById(R.id.cPayload);
+        sniInput = view.findViewById(R.id.sniInput);
+        slowKeyInput = view.findViewById(R.id.slowKeyInput);
+        nameserverInput = view.findViewById(R.id.nameserverInput);
+        slowDnsInput = view.findViewById(R.id.slowDnsInput);
+        sslCheck = view.findViewById(R.id.sslCheck);
+        injectCheck = view.findViewById(R.id.injectCheck);
+        payloadSslCheck = view.findViewById(R.id.payloadSslCheck);
+        directCheckBox = view.findViewById(R.id.directCheckBox);
+        mahina = view.findViewById(R.id.mahina);
+        dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Agregar servidor");
+        dialogBuilder.setView(view);
+        dialogBuilder.setNegativeButton("Cancelar", null);
+        dialogBuilder.setPositiveButton("Agregar", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                addCustomServer();
+                SocketClayMainActivity.updateMainViews(ServersActivity.this);
+            }
+        });
+        alertDialog = dialogBuilder.create();
+        alertDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
+}

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
+import com.pritedex.vps.R;
 import com.pritedex.vps.util.ConfigUtil;
 import android.widget.Toast;
 import com.pritedex.vps.util.AESCrypt;
@@ -13,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import android.content.DialogInterface;
+import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -91,7 +93,7 @@ public class ServersDialog {
         final int longitudAbecedario = 26;
 
         // Decoding shifts forward by the complement of the original shift
-        return ServersDialog.codificarCesar(texto, longitudAbecedario - desplazamiento);
+        return ServersActivity.codificarCesar(texto, longitudAbecedario - desplazamiento);
     }
 
     // Writes the config encrypted to Config.json and reports the deleted position
@@ -165,9 +167,88 @@ public class ServersDialog {
                     // Removal happens inside object, so its string form no longer holds this
                     // entry, and later entries shift down one index.
                     array.remove(position);
-                    saveDeleted(object.toString(), position);
+                    saveEncryptedConfig(object.toString(), position);
                 }catch (Exception e){
                     // a failed deletion is ignored
+                }
+            }
+        });
+        alertDialog = builder.create();
+        alertDialog.show();
+    }
+
+    public void setOnEditedListener(OnEditedListener editedListener) {
+        this.editedListener = editedListener;
+    }
+
+    public void setOnDeletedListener(OnDeletedListener deletedListener) {
+        this.deletedListener = deletedListener;
+    }
+
+    /** Edits the server at position of the "Servers" array and saves the config. */
+    public void editar(final int position) {
+        final JSONObject object;
+        final JSONObject server;
+        try {
+            object = configUtil.getJSONConfig();
+            server = object.getJSONArray("Servers").getJSONObject(position);
+        } catch (Exception e) {
+            editedListener.onError(e.getMessage());
+            return;
+        }
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_edit_server, null);
+        nameEdit = view.findViewById(R.id.nameEdit);
+        hostEdit = view.findViewById(R.id.hostEdit);
+        portEdit = view.findViewById(R.id.portEdit);
+        sslPortEdit = view.findViewById(R.id.sslPortEdit);
+        userEdit = view.findViewById(R.id.userEdit);
+        passwordEdit = view.findViewById(R.id.passwordEdit);
+        proxyHostEdit = view.findViewById(R.id.proxyHostEdit);
+        proxyPortEdit = view.findViewById(R.id.proxyPortEdit);
+        payloadEdit = view.findViewById(R.id.payloadEdit);
+        sniEdit = view.findViewById(R.id.sniEdit);
+        dnsEdit = view.findViewById(R.id.dnsEdit);
+        slowDnsKeyEdit = view.findViewById(R.id.slowDnsKeyEdit);
+        slowDnsServerEdit = view.findViewById(R.id.slowDnsServerEdit);
+        noteEdit = view.findViewById(R.id.noteEdit);
+        sslCheck = view.findViewById(R.id.sslCheck);
+        injectCheck = view.findViewById(R.id.injectCheck);
+        directCheck = view.findViewById(R.id.directCheck);
+        slowCheck = view.findViewById(R.id.slowCheck);
+        final EditText[] fields = {nameEdit, hostEdit, portEdit, sslPortEdit, userEdit, passwordEdit, proxyHostEdit,
+                proxyPortEdit, payloadEdit, sniEdit, dnsEdit, slowDnsKeyEdit, slowDnsServerEdit, noteEdit};
+        final String[] keys = {"Name", "ServerIP", "ServerPort", "SSLPort", "ServerUser", "ServerPass", "ProxyIP",
+                "ProxyPort", "Payload", "SNI", "Nameserver", "Slowchave", "Slowdns", "Info"};
+        final CheckBox[] checks = {sslCheck, injectCheck, directCheck, slowCheck};
+        final String[] checkKeys = {"isSSL", "isInject", "isDirect", "isSlow"};
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(server.optString(keys[i]));
+        }
+        for (int i = 0; i < checks.length; i++) {
+            checks[i].setChecked(server.optBoolean(checkKeys[i]));
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("Editar servidor");
+        builder.setView(view);
+        builder.setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                editedListener.onCancel();
+            }
+        });
+        builder.setPositiveButton("Guardar", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                try {
+                    for (int i = 0; i < fields.length; i++) {
+                        server.put(keys[i], fields[i].getText().toString());
+                    }
+                    for (int i = 0; i < checks.length; i++) {
+                        server.put(checkKeys[i], checks[i].isChecked());
+                    }
+                    saveConfig(object.toString(), position, server.getString("Name"), server.toString());
+                } catch (Exception e) {
+                    editedListener.onError(e.getMessage());
                 }
             }
         });

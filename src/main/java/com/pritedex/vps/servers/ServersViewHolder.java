@@ -99,4 +99,11 @@ public class ServersViewHolder extends RecyclerView.ViewHolder {
         });
     }
 
+    /** Shows the server of this row. */
+    public void bind(ServersModel model) {
+        this.model = model;
+        serverName.setText(model.getServername());
+        serverPais.setText(model.getServerPais());
+        serverImage.setImageResource(model.isCustomServer() ? R.drawable.ic_server_custom : R.drawable.ic_server);
+    }
 }
