@@ -31,6 +31,7 @@ import com.pritedex.sshservice.config.SettingsConstants;
 import com.pritedex.sshservice.logger.ConnectionStatus;
 import com.pritedex.sshservice.logger.SkStatus;
 import com.pritedex.vps.activities.BaseActivity;
+import com.pritedex.vps.activities.ConfigImportFileActivity;
 import com.pritedex.vps.adapter.SpinnerAdapter;
 import com.pritedex.vps.servers.ServersActivity;
 import com.pritedex.vps.util.ConfigUtil;
@@ -261,6 +262,9 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_servers) {
             startActivity(new Intent(this, ServersActivity.class));
+            return true;
+        } else if (item.getItemId() == R.id.action_import) {
+            startActivity(new Intent(this, ConfigImportFileActivity.class));
             return true;
         } else if (item.getItemId() == R.id.action_exit) {
             Utils.exitAll(this);

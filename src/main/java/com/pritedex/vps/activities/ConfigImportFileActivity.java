@@ -27,6 +27,9 @@ import android.view.View;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 
 /**
@@ -588,7 +591,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                             continue;
                                         case 1002729532:
                                             // reload the listing of the current folder
-                                            activity.loadFiles(activity.currentPath);
+                                            activity.loadDirectory(activity.currentPath);
                                             yesState = "\u06ec\u06e6\u06db\u06d9\u06e4\u06da\u06e4\u06db\u06da\u06eb\u06dc\u06dc\u06da\u06dc\u06d8\u06d8\u06e8\u06e5\u06e7\u06db\u06dc\u06e4\u06eb\u06ec\u06d7\u06e7\u06e0\u06e5\u06d8\u06d7\u06e7\u06e1\u06d8\u06eb\u06e4\u06e1\u06e5\u06e4\u06e7";
                                             continue;
                                         case 1318365982:
@@ -1378,5 +1381,62 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_config_import);
+        setupToolbar();
+        recyclerView = findViewById(R.id.recyclerView);
+        managerItems = new ArrayList<ManagerFilesAdapter.ManagerItem>();
+        adapter = new ManagerFilesAdapter(managerItems, this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        if (savedInstanceState != null) {
+            currentPath = savedInstanceState.getString("restoreCurrentPath");
+        }
+        if (isStoragePermissionGranted()) {
+            loadFileList();
+        } else {
+            showStoragePermissionDialog();
+        }
+    }
+
+    /** Lists the current folder, the storage root at first. */
+    private void loadFileList() {
+        if (currentPath == null) {
+            currentPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        }
+        loadDirectory(currentPath);
+    }
+
+    /** Lists a folder: a ".." row for its parent, its folders, then its files. */
+    private void loadDirectory(String path) {
+        currentPath = path;
+        currentDir = new File(path);
+        managerItems.clear();
+        File parent = currentDir.getParentFile();
+        if (parent != null) {
+            managerItems.add(new ManagerFilesAdapter.ManagerItem("..", parent.getAbsolutePath()));
+        }
+        File[] files = currentDir.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File dir : files) {
+                if (dir.isDirectory()) {
+                    managerItems.add(new ManagerFilesAdapter.ManagerItem(dir.getName(), dir.getAbsolutePath()));
+                }
+            }
+            for (File file : files) {
+                if (!file.isDirectory()) {
+                    managerItems.add(new ManagerFilesAdapter.ManagerItem(file.getName(), file.getAbsolutePath()));
+                }
+            }
+        }
+        if (toolbar != null) {
+            toolbar.setSubtitle(path);
+        }
+        adapter.notifyDataSetChanged();
     }
 }
