@@ -33,6 +33,7 @@ import com.pritedex.sshservice.logger.SkStatus;
 import com.pritedex.vps.activities.BaseActivity;
 import com.pritedex.vps.activities.ConfigImportFileActivity;
 import com.pritedex.vps.adapter.SpinnerAdapter;
+import com.pritedex.vps.preference.SettingsActivity;
 import com.pritedex.vps.servers.ServersActivity;
 import com.pritedex.vps.util.ConfigUtil;
 import com.pritedex.vps.util.Utils;
@@ -265,6 +266,9 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
             return true;
         } else if (item.getItemId() == R.id.action_import) {
             startActivity(new Intent(this, ConfigImportFileActivity.class));
+            return true;
+        } else if (item.getItemId() == R.id.action_settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
             return true;
         } else if (item.getItemId() == R.id.action_exit) {
             Utils.exitAll(this);

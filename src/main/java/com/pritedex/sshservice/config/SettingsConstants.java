@@ -6,4 +6,6 @@ public interface SettingsConstants {
     String SENHA_KEY = "sshPass";
     String LOCAL_PORT_KEY = "localPort";
     String LAST_SELECTED_SERVER_KEY = "LastSelectedServer";
+    String IDIOMA_KEY = "idioma";
+    String MODO_NOTURNO_KEY = "modeNight";
 }

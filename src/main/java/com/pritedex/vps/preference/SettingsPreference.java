@@ -174,7 +174,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                             // FLAG_CANCEL_CURRENT with the fixed request code 123456 replaces any
                             // restart intent left pending by an earlier change.
                             PendingIntent intent = PendingIntent.getActivity(context, 123456,
-                                    new Intent(context, LauncherActivity.class), PendingIntent.FLAG_CANCEL_CURRENT);
+                                    new Intent(context, LauncherActivity.class), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
                                     .set(AlarmManager.RTC, System.currentTimeMillis() + 500L, intent);
                             // The alarm fires 500 ms after this call, so LauncherActivity starts
@@ -201,7 +201,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                             Context context = SocketClayApp.getApp();
                             new Settings(context).setModoNoturno(enableModoNoturno);
                             PendingIntent intent = PendingIntent.getActivity(context, 123456,
-                                    new Intent(context, SocketClayMainActivity.class), PendingIntent.FLAG_CANCEL_CURRENT);
+                                    new Intent(context, SocketClayMainActivity.class), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
                                     .set(AlarmManager.RTC, System.currentTimeMillis() + 500L, intent);
                             Utils.exitAll(SettingsPreference.this.getActivity());
