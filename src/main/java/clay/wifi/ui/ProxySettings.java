@@ -269,7 +269,6 @@ public class ProxySettings extends Activity implements ServiceConnection,
 		// RTC fires at wall-clock time about 2000 ms from now and does not wake a sleeping device.
 		// It reopens this activity.
 		mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 2000, mPendingIntent);
-		System.runFinalizersOnExit(true);
 		showRestartDialog();
 	}
 

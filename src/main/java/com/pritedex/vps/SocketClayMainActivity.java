@@ -15,6 +15,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import clay.wifi.ui.ProxySettings;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -269,6 +271,9 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
             return true;
         } else if (item.getItemId() == R.id.action_settings) {
             startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        } else if (item.getItemId() == R.id.action_wifi_proxy) {
+            startActivity(new Intent(this, ProxySettings.class));
             return true;
         } else if (item.getItemId() == R.id.action_exit) {
             Utils.exitAll(this);
