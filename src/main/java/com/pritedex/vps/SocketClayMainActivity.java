@@ -275,6 +275,15 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
         } else if (item.getItemId() == R.id.action_wifi_proxy) {
             startActivity(new Intent(this, ProxySettings.class));
             return true;
+        } else if (item.getItemId() == R.id.action_user) {
+            startActivity(new Intent(this, UserMainActivity.class));
+            return true;
+        } else if (item.getItemId() == R.id.action_licence) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.licence_container, LicenceActivity.newInstance(R.layout.licence))
+                    .addToBackStack(null)
+                    .commit();
+            return true;
         } else if (item.getItemId() == R.id.action_exit) {
             Utils.exitAll(this);
             return true;
