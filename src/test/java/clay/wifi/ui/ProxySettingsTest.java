@@ -146,7 +146,7 @@ public class ProxySettingsTest {
         assertTrue(app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).getBoolean(ProxySettings.KEY_ENABALE, false));
         assertEquals(app.getString(R.string.proxy_on), ((TextView) activity.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.conwifi).getVisibility());
-        assertNotNull(proxyNotification());
+        assertTrue((proxyNotification().flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertNotNull(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.textowifion));
 
         try (Socket socket = proxySocket()) {

@@ -158,6 +158,17 @@ public class TunnelTest {
     }
 
     @Test
+    public void droppedSessionClosesTheTunnelAndIsReported() throws Exception {
+        servers.writeConfig(app, TestServers.USER, TestServers.PASS);
+        startService(connectFromMainScreen());
+        TestServers.awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+        servers.sshd.stop(true);
+        TestServers.awaitLevel(ConnectionStatus.LEVEL_NOTCONNECTED);
+        assertFalse(SocketClayService.isRunning);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
     public void serverWithoutLoginAsksForItAndSavesIt() throws Exception {
         servers.writeConfig(app, "", "");
         main = Robolectric.buildActivity(SocketClayMainActivity.class).setup();
