@@ -136,6 +136,7 @@ public class TunnelTest {
                 .putExtra(SocketClayService.EXTRA_USER, TestServers.USER)
                 .putExtra(SocketClayService.EXTRA_PASS, "wrong"));
         TestServers.awaitLevel(ConnectionStatus.LEVEL_AUTH_FAILED);
+        TestServers.await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertEquals(ConnectionStatus.LEVEL_AUTH_FAILED, SkStatus.getLastLevel());
         assertFalse(SocketClayService.isRunning);
         assertFalse(SkStatus.isTunnelActive());
@@ -164,6 +165,7 @@ public class TunnelTest {
         TestServers.awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
         servers.sshd.stop(true);
         TestServers.awaitLevel(ConnectionStatus.LEVEL_NOTCONNECTED);
+        TestServers.await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertFalse(SocketClayService.isRunning);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
