@@ -59,6 +59,8 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
     static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     static final int UPDATE_REQUEST_CODE = 1001;
     static final long REFRESH_PERIOD_MS = 1000;
+    /** The pattern of the validity dates that ExpiryCheckTask and ExpiryChecker compare. */
+    static final String DATE_PATTERN = "dd/MM/yyyy";
     /** Torrent clients whose presence stops the tunnel. */
     static final String[] TORRENT_PACKAGES = {
             "com.utorrent.client",
@@ -150,7 +152,7 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
         tokenExpired = false;
         long validity = settings.getPrefsPrivate().getLong("validadeConfig", 0L);
         if (validity > 0) {
-            SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+            SimpleDateFormat formatter = new SimpleDateFormat(DATE_PATTERN, Locale.US);
             runOnUiThread(new ExpiryCheckTask(this, String.valueOf(validity), formatter, formatter.format(new Date())));
         }
     }
@@ -168,13 +170,13 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
 
     /** The validity of the config (epoch milliseconds as text) as dd/MM/yyyy. */
     public static String formatDate(String millis) {
-        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date(Long.parseLong(millis.trim())));
+        return new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date(Long.parseLong(millis.trim())));
     }
 
     /** The config has expired: the tunnel stops and connecting is refused. */
     void handleTokenExpired() {
         tokenExpired = true;
-        if (SocketClayService.isRunning || SkStatus.isTunnelActive()) {
+        if (isTunnelOn()) {
             stopService(new Intent(this, SocketClayService.class));
         }
     }

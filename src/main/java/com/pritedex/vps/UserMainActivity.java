@@ -45,7 +45,7 @@ public class UserMainActivity extends BaseActivity implements SettingsConstants 
         ((TextView) findViewById(R.id.tvUser)).setText(getString(R.string.user_label, user));
         long validity = settings.getPrefsPrivate().getLong("validadeConfig", 0L);
         if (validity > 0) {
-            SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+            SimpleDateFormat formatter = new SimpleDateFormat(SocketClayMainActivity.DATE_PATTERN, Locale.US);
             runOnUiThread(new ExpiryChecker(this, String.valueOf(validity), formatter, formatter.format(new Date())));
         }
     }

@@ -7,7 +7,6 @@ import com.pritedex.vps.util.ConfigUtil;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -25,21 +24,17 @@ public class ConfigParser implements SettingsConstants {
 
     /** Saves the config read from the stream; false, with nothing changed, when it is not one. */
     public static boolean convertInputAndSave(InputStream input, Context context) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = input.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
+        byte[] bytes = ConfigUtil.readAll(input);
         input.close();
         JSONObject config;
         try {
-            config = new JSONObject(AESCrypt.decrypt(ConfigUtil.PASSWORD, new String(bytes.toByteArray(), StandardCharsets.UTF_8)));
+            config = new JSONObject(AESCrypt.decrypt(ConfigUtil.PASSWORD, new String(bytes, StandardCharsets.UTF_8)));
             config.getJSONArray("Servers");
         } catch (Exception e) {
             return false;
         }
         try (OutputStream out = new FileOutputStream(new File(context.getFilesDir(), "Config.json"))) {
-            out.write(bytes.toByteArray());
+            out.write(bytes);
         }
         new Settings(context).getPrefsPrivate().edit()
                 .putLong(VALIDITY_KEY, config.optLong(VALIDITY_KEY, 0L))

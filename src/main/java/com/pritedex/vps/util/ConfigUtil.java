@@ -35,7 +35,8 @@ public class ConfigUtil {
         return new JSONObject(AESCrypt.decrypt(PASSWORD, encrypted));
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
+    /** Every byte of the stream. */
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
