@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.pritedex.sshservice.SocketClayService;
+import com.pritedex.sshservice.TestServers;
 import com.pritedex.sshservice.config.Settings;
 import com.pritedex.sshservice.logger.ConnectionStatus;
 import com.pritedex.sshservice.logger.SkStatus;
@@ -50,7 +51,7 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        resetTunnel();
+        TestServers.resetStatus();
     }
 
     @After
@@ -58,12 +59,7 @@ public class MainScreenTest {
         if (controller != null) {
             controller.destroy();
         }
-        resetTunnel();
-    }
-
-    private static void resetTunnel() {
-        SocketClayService.isRunning = false;
-        SkStatus.updateStateString("NOPROCESS", "", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
+        TestServers.resetStatus();
     }
 
     private SocketClayMainActivity start() {
@@ -193,11 +189,7 @@ public class MainScreenTest {
         shadowOf(app.getPackageManager()).installPackage(torrent);
         SocketClayService.isRunning = true;
         start();
-        long end = System.currentTimeMillis() + 10000;
-        while (!(ShadowDialog.getLatestDialog() instanceof SweetAlertDialog) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServers.await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof SweetAlertDialog);
         assertTrue(dialog.isShowing());

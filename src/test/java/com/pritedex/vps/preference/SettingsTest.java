@@ -16,6 +16,7 @@ import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.SwitchPreferenceCompat;
 
+import com.pritedex.sshservice.TestServers;
 import com.pritedex.sshservice.config.Settings;
 import com.pritedex.sshservice.logger.ConnectionStatus;
 import com.pritedex.sshservice.logger.SkStatus;
@@ -52,7 +53,7 @@ public class SettingsTest {
     public void setUp() {
         locale = Locale.getDefault();
         app = RuntimeEnvironment.getApplication();
-        SkStatus.updateStateString("NOPROCESS", "", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
+        TestServers.resetStatus();
         activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (SettingsPreference) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -62,7 +63,7 @@ public class SettingsTest {
     public void tearDown() {
         Locale.setDefault(locale);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        SkStatus.updateStateString("NOPROCESS", "", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
+        TestServers.resetStatus();
     }
 
     private ShadowAlarmManager.ScheduledAlarm restartAlarm() {

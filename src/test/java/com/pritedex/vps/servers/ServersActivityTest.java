@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritedex.sshservice.TestServers;
 import com.pritedex.sshservice.config.Settings;
 import com.pritedex.vps.R;
 import com.pritedex.vps.util.ConfigUtil;
@@ -46,12 +47,7 @@ public class ServersActivityTest {
         activity = Robolectric.buildActivity(ServersActivity.class).setup().get();
         list = activity.findViewById(R.id.recyclerView);
         toolbar = activity.findViewById(R.id.toolbar);
-        long end = System.currentTimeMillis() + 10000;
-        while (activity.findViewById(R.id.loadingAnimation).getVisibility() == View.VISIBLE && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServers.await(() -> activity.findViewById(R.id.loadingAnimation).getVisibility() != View.VISIBLE);
     }
 
     private View row(int position) {
