@@ -346,7 +346,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             jsonOb.put("ProxyPort", proxyPortInput.getText().toString());
             jsonOb.put("ServerUser", serverUserInput.getText().toString());
             jsonOb.put("ServerPass", serverPassInput.getText().toString());
-            jsonOb.put("isMinfo", minfoInput.getText().toString());
+            jsonOb.put("Info", minfoInput.getText().toString());
             jsonOb.put("sPais",countryInput.getText().toString());
             jsonOb.put("Payload", cPayload.getText().toString());
             jsonOb.put("SNI", sniInput.getText().toString());

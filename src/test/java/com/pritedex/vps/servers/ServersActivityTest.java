@@ -86,13 +86,14 @@ public class ServersActivityTest {
     }
 
     @Test
-    public void addingSavesEncryptedConfigWithNewServerLastAndShowsRow() throws Exception {
+    public void addingSavesEncryptedConfigWithNewServerLastAndShowsRowAndInfo() throws Exception {
         shadowOf(activity).clickMenuItem(R.id.action_add);
         AlertDialog dialog = latestDialog();
         ((EditText) dialog.findViewById(R.id.nameInput)).setText("  Home server ");
         ((EditText) dialog.findViewById(R.id.serverIpInput)).setText("ssh.example.net");
         ((EditText) dialog.findViewById(R.id.serverPortInput)).setText("2222");
         ((EditText) dialog.findViewById(R.id.countryInput)).setText("Chile");
+        ((EditText) dialog.findViewById(R.id.minfoInput)).setText("Legit note");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -104,6 +105,10 @@ public class ServersActivityTest {
         assertTrue(servers.getJSONObject(3).getBoolean("isCustomServer"));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Home server", rowName(3));
+
+        row(3).performLongClick();
+        shadowOf(activity).clickMenuItem(R.id.action_edit);
+        assertEquals("Legit note", ((EditText) latestDialog().findViewById(R.id.noteEdit)).getText().toString());
     }
 
     @Test
