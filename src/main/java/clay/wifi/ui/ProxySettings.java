@@ -3,6 +3,7 @@ package clay.wifi.ui;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -57,6 +58,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 	protected static final String KEY_ENABALE = "proxy_enable";
 
 	public static final String TAG = "ProxySettings";
+	private static final String NOTIFICATION_CHANNEL = "proxy";
 
 	private ToggleButton enableToggle;
 	private TextView statusText;
@@ -155,8 +157,23 @@ public class ProxySettings extends Activity implements ServiceConnection,
 
 	}
 
+	/**
+	 * Posts the ongoing notification 20140701 on the proxy's channel. disableProxy cancels the
+	 * same id, so both must match for the notification to be removed.
+	 */
 	private void showNotification(CharSequence text, CharSequence text0,
 								  PendingIntent pt) {
+		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+		notificationManager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
+				getString(R.string.menu_wifi_proxy), NotificationManager.IMPORTANCE_LOW));
+		Notification notification = new Notification.Builder(this, NOTIFICATION_CHANNEL)
+				.setSmallIcon(R.drawable.ic_wifi_tethering_white_24dp)
+				.setContentTitle(text)
+				.setContentText(text0)
+				.setContentIntent(pt)
+				.setOngoing(true)
+				.build();
+		notificationManager.notify(20140701, notification);
 	}
 
 	/**
@@ -357,9 +374,6 @@ public class ProxySettings extends Activity implements ServiceConnection,
 		showNotification(from, message, contentIntent);
 		// Ongoing notification, so the user cannot clear it
 		notification.flags |= Notification.FLAG_ONGOING_EVENT;
-		// The same id 20140701 is cancelled in disableProxy. Both must match for the ongoing
-		// notification to be removed.
-		notificationManager.notify(20140701, notification);
 		Toast.makeText(
 				ProxySettings.this,
 				getResources().getString(R.string.proxy_started),

@@ -146,7 +146,14 @@ public class ProxySettingsTest {
         assertTrue(app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).getBoolean(ProxySettings.KEY_ENABALE, false));
         assertEquals(app.getString(R.string.proxy_on), ((TextView) activity.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.conwifi).getVisibility());
-        assertTrue((proxyNotification().flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        Notification notification = proxyNotification();
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertNotNull(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotificationChannel(notification.getChannelId()));
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(app.getString(R.string.service_text), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(ProxySettings.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertNotNull(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.textowifion));
 
         try (Socket socket = proxySocket()) {
