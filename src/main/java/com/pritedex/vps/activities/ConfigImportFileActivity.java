@@ -23,6 +23,7 @@ import com.pritedex.vps.LauncherActivity;
 import com.pritedex.vps.SocketClayMainActivity;
 import java.io.IOException;
 import java.io.InputStream;
+import android.view.MenuItem;
 import android.view.View;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -382,6 +383,16 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                     continue;
             }
         }
+    }
+
+    // The toolbar's up button leaves the screen, as Back does.
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     // Looks up the main toolbar, keeps it and installs it as the support action bar with an up button.
@@ -1300,7 +1311,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                                     // Only the first entry is read, so when several
                                                     // permissions were requested together, the results
                                                     // after it are ignored.
-                                                    branchState = grantResults[0] == 0
+                                                    branchState = grantResults[0] != 0
                                                             ? "\u06da\u06e1\u06e7\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06e8\u06e8\u06d8\u06d7\u06e5\u06e8\u06e8\u06d8\u06ec\u06ec\u06e6\u06eb\u06d6\u06e7\u06d9\u06e8\u06d9\u06db\u06df\u06e0\u06d7\u06d7\u06e4\u06e5\u06d9\u06dc\u06ec\u06d7\u06e7\u06ec"
                                                             : "\u06e6\u06e5\u06e7\u06d8\u06d7\u06e5\u06d6\u06d8\u06e6\u06da\u06e7\u06dc\u06ec\u06e8\u06d8\u06ec\u06e2\u06ec\u06e7\u06d6\u06d6\u06d9\u06d7\u06d6\u06eb\u06da\u06dc\u06d8\u06eb\u06dc\u06db\u06dc\u06d6\u06ec";
                                                     continue;

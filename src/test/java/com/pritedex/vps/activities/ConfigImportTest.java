@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -168,6 +169,27 @@ public class ConfigImportTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void allowedAnswerListsStorageDeniedExplainsAndUpArrowLeaves() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        ConfigImportFileActivity allowed = Robolectric.buildActivity(ConfigImportFileActivity.class).setup().get();
+        shadowOf(app).grantPermissions(asked);
+        allowed.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(".. configs readme.txt", rows(allowed));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(app).denyPermissions(asked);
+        ConfigImportFileActivity denied = Robolectric.buildActivity(ConfigImportFileActivity.class).setup().get();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(asked[0], true);
+        denied.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((RecyclerView) denied.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        shadowOf(allowed).clickMenuItem(android.R.id.home);
+        assertTrue(allowed.isFinishing());
     }
 
     @Test
