@@ -342,7 +342,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 	/**
 	 * Enable proxy server.
 	 */
-	private void enableProxy() {
+	private boolean enableProxy() {
 		boolean status = false;
 		try {
 
@@ -352,7 +352,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 			e.printStackTrace();
 		}
 		if (!status)
-			return;
+			return false;
 
 		Context ctx = getApplicationContext();
 		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -378,6 +378,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 				ProxySettings.this,
 				getResources().getString(R.string.proxy_started),
 				Toast.LENGTH_SHORT).show();
+		return true;
 	}
 
 	/**
@@ -423,8 +424,9 @@ public class ProxySettings extends Activity implements ServiceConnection,
 		// Start or stop the server only when the saved flag and the running state disagree. If
 		// they already match, no server call is made.
 		if (isEnable && !status) {
-			enableProxy();
-			showConnectedDialog();
+			// The connected dialog only when the server really started.
+			if (enableProxy())
+				showConnectedDialog();
 			showInterstitialAd();
 		}
 		else if (!isEnable && status) {

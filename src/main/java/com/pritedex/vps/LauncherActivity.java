@@ -8,6 +8,9 @@ import com.pritedex.vps.activities.BaseActivity;
 
 public class LauncherActivity extends BaseActivity {
 
+    // Holds the delayed start of the main screen, so leaving the splash can drop it.
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         String state = "\u06e5\u06e6\u06e6\u06d8\u06e6\u06db\u06e6\u06d8\u06e1\u06d8\u06df\u06e8\u06e4\u06d7\u06e8\u06ec\u06e8\u06d8\u06dc\u06e1\u06d7\u06d9\u06e5\u06d9\u06e7\u06e5\u06e7\u06d8\u06e4\u06da\u06e2\u06da\u06da\u06eb\u06d6\u06da\u06e6\u06d8\u06e2\u06e5\u06db\u06e2\u06e5\u06dc\u06e2\u06db\u06eb\u06d6\u06ec\u06e8\u06df\u06d8\u06e0\u06e8\u06e1\u06e0\u06db\u06e8\u06df";
@@ -31,13 +34,14 @@ public class LauncherActivity extends BaseActivity {
                     state = "\u06e6\u06e4\u06da\u06e8\u06df\u06e5\u06d8\u06e0\u06eb\u06da\u06e0\u06e8\u06d6\u06e2\u06e2\u06df\u06d7\u06e7\u06e0\u06e8\u06d9\u06dc\u06d8\u06e4\u06e2\u06d6\u06d8\u06e8\u06ec\u06db\u06df\u06db\u06e8\u06ec\u06e7\u06d7\u06d6\u06d8\u06e0";
                     break;
                 case -1242860768:
-                    // Returning here ends onCreate while the delayed Runnable stays queued.
+                    // Returning here ends onCreate while the delayed Runnable stays queued until it
+                    // runs or the splash is destroyed.
                     return;
                 case -401324327:
-                    // The no-argument Handler binds to the calling thread's Looper, here the main
+                    // The no-argument Handler binds to the creating thread's Looper, here the main
                     // thread, so the Runnable runs on the UI thread after 4000 ms, that is 4
                     // seconds.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The intent stays null until its case runs; the flag and start cases
@@ -92,5 +96,12 @@ public class LauncherActivity extends BaseActivity {
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the four seconds pass opens no main screen later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -405,22 +405,21 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             Toasty.error(this, e.getMessage(), Toast.LENGTH_LONG, true).show();
             return;
         }
-        // Save the encrypted config; write errors are ignored
-        try{
-            File configFile = new File(getFilesDir(),"Config.json");
-            // Opens without append, so the whole file is replaced by the full config each time.
-            FileOutputStream fOut = new FileOutputStream(configFile);
+        // Save the encrypted config; if that fails, the error is shown and no row is added
+        File configFile = new File(getFilesDir(),"Config.json");
+        // Opens without append, so the whole file is replaced by the full config each time.
+        try (FileOutputStream fOut = new FileOutputStream(configFile)) {
             // Anything reading Config.json must decrypt it with the same ConfigUtil.PASSWORD.
             String enc =AESCrypt.encrypt(ConfigUtil.PASSWORD,jsonConfig.toString());
             fOut.write(enc.getBytes());
             fOut.flush();
-            fOut.close();
-        }catch (Exception ignored){
+        }catch (Exception e){
+            Toasty.error(this, e.getMessage(), Toast.LENGTH_LONG, true).show();
+            return;
         }
         try{
             // The new entry is last in the array, so its index is length - 1. For example, 3
-            // servers before the add gives a length of 4 and an index of 3. The row is still added
-            // if the save above failed.
+            // servers before the add gives a length of 4 and an index of 3.
             int lastPos = jsonArray.length()-1;
 
             ServersModel serversModel = new ServersModel();
@@ -505,19 +504,17 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                     continue;
                 case -1423717157:
                     // Maps the code point into 0..25, shifts it, and moves it back into 'A'..'Z'.
-                    // For example, 'Y' (89) with desplazamiento 3 gives (89 + 3 - 65) % 26 + 65 =
-                    // 27 % 26 + 65 = 66, which is 'B'. Java's % keeps the sign of its left
-                    // operand, so the result stays in 'A'..'Z' only when caracter + desplazamiento
-                    // - 65 is not negative and the int sum does not overflow.
-                    builderMayuscula.append((char) ((caracter + desplazamiento - 65) % 26 + 65));
+                    // For example, 'Y' (89) with desplazamiento 3 gives (89 + 3 - 65) mod 26 + 65 =
+                    // 27 mod 26 + 65 = 66, which is 'B'. floorMod keeps the result in 0..25 for a
+                    // negative shift too, so 'A' with -1 gives 'Z'.
+                    builderMayuscula.append((char) (Math.floorMod(caracter + desplazamiento - 65, 26) + 65));
                     estado = "\u06e8\u06e1\u06d9\u06e5\u06e5\u06da\u06d6\u06d7\u06d9\u06da\u06da\u06e1\u06d8\u06d7\u06e5\u06e1\u06dc\u06ec\u06d7\u06e8\u06da\u06da\u06e5\u06e4\u06d6\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06e6\u06e1\u06e0\u06df\u06e6\u06d8\u06e7\u06dc\u06e2\u06d6\u06e4\u06d8\u06db\u06db\u06e8\u06d8\u06e4\u06ec\u06e0\u06eb\u06e0\u06e8\u06d8";
                     continue;
                 case -1188911246:
                     // Same rule on the lowercase range. For example, 'z' (122) with desplazamiento
-                    // 2 gives (122 + 2 - 97) % 26 + 97 = 1 + 97 = 98, which is 'b'. As above, the
-                    // result stays in 'a'..'z' only when caracter + desplazamiento - 97 is not
-                    // negative.
-                    builderMinuscula.append((char) ((caracter + desplazamiento - 97) % 26 + 97));
+                    // 2 gives (122 + 2 - 97) mod 26 + 97 = 1 + 97 = 98, which is 'b'. As above, a
+                    // negative shift wraps within 'a'..'z'.
+                    builderMinuscula.append((char) (Math.floorMod(caracter + desplazamiento - 97, 26) + 97));
                     estado = "\u06da\u06eb\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06e2\u06e4\u06e2\u06e0\u06ec\u06e5\u06ec\u06d9\u06d6\u06db\u06e2\u06e5\u06e6\u06d9\u06d7\u06e8\u06eb\u06eb\u06e6\u06e2\u06db\u06d8\u06e5\u06e8\u06e5\u06eb\u06d6\u06d8\u06ec\u06e8\u06d7\u06d8\u06ec\u06e5\u06e1\u06d8\u06e1\u06d8";
                     continue;
                 case -996244778:
@@ -646,10 +643,9 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                                             estadoLetra = "\u06e7\u06e2\u06db\u06e4\u06da\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06da\u06e2\u06e6\u06e8\u06d6\u06df\u06e0\u06ec\u06ec\u06df\u06e4\u06e6\u06e1\u06df\u06e5\u06d8\u06d6\u06d6\u06e7\u06e1\u06eb\u06e1\u06d8";
                                             continue bucleLetra;
                                         case 1561242924:
-                                            // Character.isLetter is true for letters in any
-                                            // Unicode script, not only ASCII. It is also true for
-                                            // letters that have no case at all.
-                                            condicionLetra = Character.isLetter(caracter)
+                                            // Only 'A'..'Z' and 'a'..'z' are shifted; letters of
+                                            // other scripts, accented ones included, are copied.
+                                            condicionLetra = (caracter >= 'A' && caracter <= 'Z') || (caracter >= 'a' && caracter <= 'z')
                                                     ? "\u06df\u06e6\u06e5\u06d8\u06e8\u06eb\u06d8\u06d8\u06e2\u06e7\u06db\u06e7\u06d6\u06d8\u06d8\u06e7\u06d8\u06ec\u06da\u06e1\u06dc\u06eb\u06dc\u06e5\u06ec\u06e2\u06df\u06e6\u06da\u06e6\u06e4\u06e1\u06e1\u06e5\u06dc\u06da\u06db\u06d7"
                                                     : "\u06e6\u06e4\u06d8\u06d8\u06e6\u06e2\u06da\u06dc\u06e6\u06e7\u06d8\u06da\u06d8\u06d8\u06e5\u06e4\u06d6\u06d8\u06e0\u06d9\u06e5\u06d8\u06d9\u06e5\u06e5\u06d8\u06db\u06d8\u06e1\u06d8\u06d6\u06e1\u06e7\u06e2\u06e0\u06d9\u06eb\u06db\u06d8\u06ec\u06e5\u06d6\u06d6\u06e6\u06e2\u06d8\u06ec\u06db\u06ec\u06df\u06e5\u06e2\u06da\u06e1";
                                             continue;
@@ -720,11 +716,8 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                                 while (true) {
                                     switch (condicionMayuscula.hashCode() ^ 0x256355a0) {
                                         case -1327141997:
-                                            // Character.isUpperCase accepts uppercase letters from
-                                            // every script, not only 'A'..'Z'. Any such letter
-                                            // taking the uppercase formula is folded into
-                                            // 'A'..'Z'. For example, 'É' (201) with shift 3 gives
-                                            // (201 + 3 - 65) % 26 + 65 = 74, which is 'J'.
+                                            // Only ASCII letters get here, so an uppercase one is
+                                            // in 'A'..'Z'.
                                             condicionMayuscula = Character.isUpperCase(caracter)
                                                     ? "\u06e0\u06e6\u06e0\u06e1\u06e6\u06db\u06d6\u06e6\u06ec\u06e2\u06ec\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8\u06d7\u06e6\u06e6\u06e8\u06e2\u06eb\u06e7\u06e2\u06d7\u06d7\u06e1\u06da\u06e6\u06e6\u06d8\u06d6\u06dc\u06e1\u06e5\u06d9\u06d6\u06d8\u06e1\u06dc\u06e8\u06d8\u06df\u06db\u06d6\u06d8\u06e8\u06d9\u06dc\u06db\u06e4\u06dc\u06d8"
                                                     : "\u06dc\u06e2\u06d9\u06d9\u06e6\u06e5\u06d8\u06e0\u06e6\u06d8\u06e1\u06df\u06e1\u06d8\u06df\u06e6\u06e7\u06e7\u06d6\u06d9\u06df\u06e7\u06e6\u06df\u06dc\u06dc\u06eb\u06db\u06da\u06e5\u06d7\u06e2\u06d7\u06e1\u06ec\u06e4\u06eb\u06d8\u06e1\u06e7\u06d6\u06eb\u06dc\u06d8";
@@ -823,7 +816,8 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             isSorted = false;
             updateToolbarMenu();
         } else if (isSearchMode) {
-            // If the Search mode is active, show the header again.
+            // If the Search mode is active, leave it and show the header again.
+            isSearchMode = false;
             appBarLayout.setExpanded(true);
         } else {
             super.onBackPressed();

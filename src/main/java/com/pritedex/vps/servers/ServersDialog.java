@@ -102,11 +102,10 @@ public class ServersDialog {
             File configFile = new File(context.getFilesDir(), "Config.json");
             // FileOutputStream without append mode truncates, so each save replaces the whole
             // Config.json in the app's private files directory.
-            OutputStream output = new FileOutputStream(configFile);
-
-            output.write(AESCrypt.encrypt(ConfigUtil.PASSWORD, encryptedConfig).getBytes());
-            output.flush();
-            output.close();
+            try (OutputStream output = new FileOutputStream(configFile)) {
+                output.write(AESCrypt.encrypt(ConfigUtil.PASSWORD, encryptedConfig).getBytes());
+                output.flush();
+            }
 
             // The listener hears about the deletion only after the file is fully written; if any
             // step throws, only the error toast is shown and onDeleted is never called.
@@ -130,11 +129,11 @@ public class ServersDialog {
         try {
 
             File file = new File(context.getFilesDir(), "Config.json");
-            OutputStream stream = new FileOutputStream(file);
-            config = AESCrypt.encrypt(ConfigUtil.PASSWORD, config);
-            stream.write(config.getBytes());
-            stream.flush();
-            stream.close();
+            try (OutputStream stream = new FileOutputStream(file)) {
+                config = AESCrypt.encrypt(ConfigUtil.PASSWORD, config);
+                stream.write(config.getBytes());
+                stream.flush();
+            }
             editedListener.onSaved(position, name, data);
         } catch (Exception e) {
             Toasty.error(context,e.getMessage(),Toast.LENGTH_LONG,true).show();
@@ -169,7 +168,7 @@ public class ServersDialog {
                     array.remove(position);
                     saveEncryptedConfig(object.toString(), position);
                 }catch (Exception e){
-                    // a failed deletion is ignored
+                    deletedListener.onError(e.getMessage());
                 }
             }
         });

@@ -72,8 +72,8 @@ public class PasswordEditTextPreference extends EditTextPreference {
                                                 case -2025859482:
                                                     // Decides on the text form of the summary, so any
                                                     // CharSequence whose toString() is empty counts as
-                                                    // empty, spans included.
-                                                    checkState = summary.toString().isEmpty()
+                                                    // empty, spans included; a null one counts as empty.
+                                                    checkState = summary == null || summary.toString().isEmpty()
                                                             ? "\u06e2\u06e2\u06e1\u06d8\u06e7\u06dc\u06e4\u06e2\u06e0\u06da\u06d7\u06e4\u06dc\u06d8\u06e1\u06dc\u06e2\u06e7\u06d9\u06e6\u06d8\u06e1\u06eb\u06da\u06df\u06da\u06e2\u06d6\u06e1\u06e7\u06db\u06da\u06eb\u06eb\u06da\u06e5\u06e8\u06db\u06df\u06e5\u06eb\u06e8\u06d6\u06e5\u06dc"
                                                             : "\u06e7\u06d6\u06e7\u06da\u06dc\u06ec\u06d6\u06d7\u06e7\u06e4\u06d8\u06dc\u06d7\u06d9\u06d6\u06eb\u06da\u06d6\u06eb\u06e5\u06e4\u06eb\u06db\u06d8\u06e6\u06e8\u06e6\u06d8\u06ec\u06d6\u06d9";
                                                     continue;
@@ -236,8 +236,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     continue;
                 case -1845733934:
                     // Calls this class's override rather than super.setSummary, so the text is
-                    // masked before display. A null text throws NullPointerException at this call
-                    // inside the override.
+                    // masked before display. A null text shows the initial summary.
                     setSummary(text);
                     state="\u06e1\u06eb\u06df\u06d6\u06d8\u06eb\u06dc\u06d9\u06d6\u06dc\u06df\u06d6\u06d9\u06d8\u06d8\u06e0\u06e0\u06dc\u06d8\u06d6\u06eb\u06e1\u06e8\u06e5\u06e7\u06dc\u06df\u06d7\u06e7\u06e1\u06d8\u06da\u06e2\u06e1\u06d6\u06da\u06e5\u06d8\u06eb\u06eb\u06e2\u06e1\u06da\u06df";
                     continue;

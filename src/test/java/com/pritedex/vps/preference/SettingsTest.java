@@ -136,5 +136,7 @@ public class SettingsTest {
         assertEquals("******", password.getSummary().toString());
         password.setText("");
         assertEquals(app.getString(R.string.settings_ssh_pass_summary), password.getSummary().toString());
+        password.setText(null);
+        assertEquals(app.getString(R.string.settings_ssh_pass_summary), password.getSummary().toString());
     }
 }

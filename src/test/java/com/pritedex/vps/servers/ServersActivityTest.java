@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -112,6 +113,18 @@ public class ServersActivityTest {
     }
 
     @Test
+    public void addingThatCannotBeSavedShowsTheErrorAndListsNoRow() throws Exception {
+        java.nio.file.Files.createSymbolicLink(new File(app.getFilesDir(), "Config.json").toPath(),
+                new File(app.getFilesDir(), "missing/Config.json").toPath());
+        shadowOf(activity).clickMenuItem(R.id.action_add);
+        ((EditText) latestDialog().findViewById(R.id.nameInput)).setText("Home server");
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("agregado"));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void tapSavesSelectedServerAndCloses() {
         row(1).performClick();
         assertEquals(1, new Settings(app).getPrefsPrivate().getInt("LastSelectedServer", -1));
@@ -155,7 +168,7 @@ public class ServersActivityTest {
     }
 
     @Test
-    public void backLeavesSelectionModeBeforeLeavingScreen() {
+    public void backLeavesSelectionModeAndThenSearchBeforeLeavingScreen() {
         assertTrue(visible(R.id.action_search));
         assertFalse(visible(R.id.action_edit));
         row(2).performLongClick();
@@ -168,6 +181,9 @@ public class ServersActivityTest {
         assertTrue(visible(R.id.action_search));
         assertTrue(visible(R.id.action_add));
         assertFalse(visible(R.id.action_leave));
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setIconified(false);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -175,6 +191,7 @@ public class ServersActivityTest {
     @Test
     public void caesarEncodesLettersOnlyAndDecodesBackInBothClasses() {
         assertEquals("defABC 1-2!", ServersActivity.codificarCesar("abcXYZ 1-2!", 3));
+        assertEquals("A\u00f1o \u00c9 \u0436", ServersActivity.codificarCesar("Z\u00f1n \u00c9 \u0436", 1));
         String text = "Hola Mundo, XYZ abc 123!";
         for (int shift : new int[]{1, 3, 13, 25}) {
             assertEquals(text, ServersActivity.decodificarCesar(ServersActivity.codificarCesar(text, shift), shift));
