@@ -3,6 +3,7 @@ package com.pritedex.vps;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import com.pritedex.vps.activities.BaseActivity;
 
@@ -24,9 +25,9 @@ public class LauncherActivity extends BaseActivity {
                     state = "\u06e8\u06db\u06d8\u06d8\u06df\u06d6\u06d9\u06da\u06e8\u06d9\u06dc\u06e7\u06d6\u06d8\u06da\u06e5\u06e0\u06eb\u06d6\u06e7\u06d8\u06e5\u06e5\u06d7\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06d8\u06e5\u06dc\u06dc\u06d8\u06e7\u06dc\u06df\u06e6\u06e0\u06df\u06e0\u06da\u06e5\u06d6\u06e1\u06d6\u06d8\u06e1\u06dc\u06d8\u06db\u06d6\u06e5\u06d8";
                     break;
                 case -1784339356:
-                    // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both value and
-                    // mask, so the status bar is hidden for the splash.
-                    getWindow().setFlags(1024, 1024);
+                    // FLAG_FULLSCREEN is used as both value and mask, so the status bar is hidden
+                    // for the splash.
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     state = "\u06e2\u06d7\u06e1\u06d8\u06d9\u06df\u06e5\u06dc\u06e4\u06db\u06e8\u06eb\u06d8\u06e2\u06e6\u06e7\u06d8\u06ec\u06e2\u06e8\u06dc\u06dc\u06dc\u06eb\u06da\u06e8\u06d8\u06e6\u06d9\u06d8\u06ec\u06ec\u06e1\u06e7\u06ec\u06d7\u06e7\u06d8\u06d8\u06eb\u06d6\u06e4\u06e7\u06d7\u06e1";
                     break;
                 case -1732043425:
@@ -55,9 +56,8 @@ public class LauncherActivity extends BaseActivity {
                                     case -2130352758:
                                         return;
                                     case -2097020789:
-                                        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the main
-                                        // screen appears without a transition.
-                                        intent.setFlags(65536);
+                                        // The main screen appears without a transition.
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         state = "\u06eb\u06e8\u06e6\u06d8\u06e1\u06e7\u06e6\u06d8\u06d9\u06e6\u06d8\u06ec\u06d7\u06dc\u06d8\u06da\u06e1\u06e6\u06e0\u06d8\u06d6\u06e2\u06e8\u06e2\u06e0\u06e7\u06e4\u06e0\u06d8\u06ec\u06dc\u06e4\u06e5\u06d6\u06e5\u06e0\u06e4\u06da\u06da\u06df\u06d7\u06e5\u06d8\u06e4\u06e8\u06e1\u06e1\u06dc\u06d9\u06d8\u06da\u06eb\u06ec\u06da\u06e2\u06d7\u06db";
                                         break;
                                     case -1429916329:

@@ -159,7 +159,7 @@ public class TorrentDetection {
                 case -41707107:
                     // Every sad call in the other cases depends on this step running first, or sad
                     // is still null.
-                    sad = new SweetAlertDialog(context, 3);
+                    sad = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                     state = "\u06e1\u06d6\u06e8\u06eb\u06e4\u06e4\u06e5\u06df\u06e4\u06da\u06e4\u06e8\u06e7\u06da\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06e6\u06e1\u06d9\u06e1\u06e4\u06e6\u06d8\u06db\u06db\u06e1\u06d8\u06ec\u06e0\u06e1\u06db\u06e7\u06da\u06dc\u06da\u06dc\u06d8\u06e7\u06e4\u06df\u06e4\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06e4\u06e6\u06d8";
                     continue;
                 case -27737228:

@@ -155,7 +155,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                     // system prompt directly, without the explanation dialog.
                     ActivityCompat.requestPermissions(this,
                             new String[]{
-                                    "android.permission.WRITE_EXTERNAL_STORAGE"
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                             },
                             1);
                     step = "\u06d8\u06e5\u06d6\u06d8\u06e5\u06e6\u06e6\u06db\u06d7\u06d8\u06e5\u06e7\u06e4\u06d9\u06e8\u06da\u06d7\u06e7\u06e4\u06e2\u06e2\u06e8\u06dc\u06d9\u06ec\u06e8\u06da\u06eb\u06e4\u06e6\u06e6\u06d8\u06df\u06e8\u06e1\u06d7\u06e2\u06df";
@@ -236,7 +236,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                             // be asked again. It also returns false both on the
                                             // first request and after a permanent denial.
                                             rationale = ActivityCompat.shouldShowRequestPermissionRationale(this,
-                                                    "android.permission.WRITE_EXTERNAL_STORAGE")
+                                                    Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                     ? "\u06d6\u06e5\u06db\u06e1\u06eb\u06da\u06e8\u06e6\u06db\u06e7\u06e5\u06d6\u06d8\u06d6\u06e7\u06d8\u06d7\u06e1\u06e0\u06d8\u06db\u06dc\u06e8\u06e0\u06e8\u06d9\u06d6\u06df\u06e4\u06d7\u06da\u06e6\u06d9\u06ec\u06dc\u06e8\u06dc\u06d7\u06d8\u06da\u06d8"
                                                     : "\u06e0\u06d8\u06e1\u06d8\u06eb\u06e0\u06e0\u06e4\u06e6\u06e5\u06db\u06e8\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06d9\u06d9\u06d8\u06dc\u06da\u06e5\u06d8\u06da\u06d6\u06d6\u06e8\u06eb\u06da\u06df\u06db\u06d8\u06d8";
                                             continue;
@@ -285,7 +285,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                                 ActivityCompat.requestPermissions(
                                                         activity,
                                                         new String[]{
-                                                                "android.permission.WRITE_EXTERNAL_STORAGE"
+                                                                Manifest.permission.WRITE_EXTERNAL_STORAGE
                                                         },
                                                         1);
                                                 confirmStep = "\u06e5\u06e5\u06e7\u06e6\u06d8\u06df\u06e1\u06db\u06e7\u06dc\u06ec\u06d6\u06e0\u06e4\u06ec\u06e8\u06ec\u06e4\u06e6\u06e7\u06d8\u06d8\u06d7\u06e4\u06e5\u06d8\u06df\u06e4\u06eb\u06e0\u06e0\u06e1\u06da\u06e0\u06d6\u06d8\u06d7\u06d7\u06e2\u06e7\u06e5\u06db\u06d7\u06e1\u06e7\u06d8";
@@ -466,9 +466,8 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                 case -755444124:
                     {
                         ConfigImportFileActivity owner = this;
-                        // -2 is DialogInterface.BUTTON_NEGATIVE. Setting a button again with the
-                        // same id replaces the earlier one.
-                        confirm.setButton(-2, getString(R.string.no), new DialogInterface.OnClickListener() {
+                        // Setting a button again with the same id replaces the earlier one.
+                        confirm.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.no), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 // The negative handler only steps through its states until it
@@ -512,9 +511,8 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                 case 426918066:
                     {
                         ConfigImportFileActivity host = this;
-                        // -1 is DialogInterface.BUTTON_POSITIVE, the button that leads to the
-                        // delete.
-                        confirm.setButton(-1, getString(R.string.yes), new DialogInterface.OnClickListener() {
+                        // The positive button leads to the delete.
+                        confirm.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.yes), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 // Null until the case that copies the host activity into it. The
@@ -591,9 +589,9 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                         case -297762606:
                                             return;
                                         case 362104529:
-                                            // 0 is Toast.LENGTH_SHORT. The application context is
-                                            // used, so the toast does not hold on to the activity.
-                                            Toast.makeText(host.getApplicationContext(), R.string.error_delete_file, 0)
+                                            // The application context is used, so the toast does
+                                            // not hold on to the activity.
+                                            Toast.makeText(host.getApplicationContext(), R.string.error_delete_file, Toast.LENGTH_SHORT)
                                                     .show();
                                             yesState = "\u06e0\u06e1\u06e4\u06eb\u06eb\u06e1\u06e7\u06df\u06dc\u06e1\u06eb\u06e2\u06eb\u06e2\u06e5\u06dc\u06e0\u06eb\u06db\u06e7\u06e8\u06d8\u06db\u06e2\u06e1\u06ec\u06d6\u06d9\u06e7\u06e8\u06ec";
                                             continue;
@@ -1307,11 +1305,10 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                                                     branchState = "\u06e4\u06db\u06e8\u06ec\u06da\u06e6\u06db\u06e4\u06e1\u06da\u06e2\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8\u06d9\u06e5\u06eb\u06dc\u06e8\u06ec\u06dc\u06e0\u06e8\u06d8\u06e5\u06d8\u06e4\u06db\u06dc\u06e0\u06df\u06da\u06eb\u06e2\u06dc\u06d8\u06e5\u06eb\u06db\u06d6\u06d7\u06e8\u06e0\u06e4\u06dc\u06d8\u06e5\u06eb\u06df";
                                                     continue;
                                                 case -469349686:
-                                                    // A value of 0 is PackageManager.PERMISSION_GRANTED.
                                                     // Only the first entry is read, so when several
                                                     // permissions were requested together, the results
                                                     // after it are ignored.
-                                                    branchState = grantResults[0] != 0
+                                                    branchState = grantResults[0] != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06da\u06e1\u06e7\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06e8\u06e8\u06d8\u06d7\u06e5\u06e8\u06e8\u06d8\u06ec\u06ec\u06e6\u06eb\u06d6\u06e7\u06d9\u06e8\u06d9\u06db\u06df\u06e0\u06d7\u06d7\u06e4\u06e5\u06d9\u06dc\u06ec\u06d7\u06e7\u06ec"
                                                             : "\u06e6\u06e5\u06e7\u06d8\u06d7\u06e5\u06d6\u06d8\u06e6\u06da\u06e7\u06dc\u06ec\u06e8\u06d8\u06ec\u06e2\u06ec\u06e7\u06d6\u06d6\u06d9\u06d7\u06d6\u06eb\u06da\u06dc\u06d8\u06eb\u06dc\u06db\u06dc\u06d6\u06ec";
                                                     continue;
