@@ -11,7 +11,7 @@ import os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # Packages of the app's own code that use the app's R under their own name.
-EXTRA_PACKAGES = ['com.pritedex.sshservice', 'es.dmoral.toasty']
+EXTRA_PACKAGES = ['com.pritedex.sshservice']
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 
 

@@ -215,14 +215,14 @@ public class ProxySettings extends Activity implements ServiceConnection,
 			adView.loadAd(adRequest);
 		}
 
-		Button wifiButton = (Button) findViewById(R.id.WiFiTetherButton);
+		Button wifiButton = findViewById(R.id.WiFiTetherButton);
 		wifiButton.setOnClickListener(new View.OnClickListener()  {
 			public void onClick(View v)  {
 				openTetherSettings();
 			}
 		});
 
-		Button restart = findViewById(com.airbnb.lottie.R.id.restart);
+		Button restart = findViewById(R.id.restart);
 		restart.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -232,10 +232,10 @@ public class ProxySettings extends Activity implements ServiceConnection,
 
 		});
 
-		statusText = (TextView) findViewById(R.id.tv_info);
-		final TextView ipAddr = (TextView) findViewById(R.id.ipproxy);
+		statusText = findViewById(R.id.tv_info);
+		final TextView ipAddr = findViewById(R.id.ipproxy);
 		ipAddr.setText(TunnelUtils.getLocalIpAddress());
-		enableToggle = (ToggleButton) findViewById(R.id.cb_enable1);
+		enableToggle = findViewById(R.id.cb_enable1);
 		enableToggle.setOnCheckedChangeListener(this);
 
 		// BIND_AUTO_CREATE starts ProxyService if needed. Proxy state is read only once
@@ -356,8 +356,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 
 		Context ctx = getApplicationContext();
 		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		CharSequence from = getResources().getString(
-				es.dmoral.toasty.R.string.app_name);
+		CharSequence from = getResources().getString(R.string.app_name);
 		CharSequence message = getResources().getString(R.string.service_text);
 
 		Notification notification = new Notification();

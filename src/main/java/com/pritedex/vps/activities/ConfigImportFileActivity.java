@@ -416,7 +416,7 @@ public class ConfigImportFileActivity extends BaseActivity implements ManagerFil
                 }
                 case -1767337744: {
                     // This returns null unless the content view already holds a view with this id.
-                    topToolbar = (Toolbar) findViewById (R.id.toolbar_main);
+                    topToolbar = findViewById (R.id.toolbar_main);
                     state = "\u06db\u06df\u06d8\u06d8\u06ec\u06dc\u06e0\u06d8\u06eb\u06e0\u06da\u06d8\u06e0\u06e6\u06dc\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8\u06d6\u06e4\u06ec\u06e2\u06d7\u06eb\u06dc\u06d6\u06ec\u06e1\u06df\u06e4\u06e8\u06e0\u06d9\u06d9\u06df\u06eb";
                     continue;
                 }

@@ -21,11 +21,9 @@ import org.json.JSONObject;
 
 /**
  * Adapter over JSON rows for a spinner. Every row needs a "Name" string. Rows whose details get
- * bound also need "FLAG", "Info" and an integer "TunnelType". The class extends the raw
- * ArrayAdapter and getJsonItem casts each item to JSONObject, so only JSONObjects may be added, or
- * reading that row throws ClassCastException.
+ * bound also need "FLAG", "Info" and an integer "TunnelType".
  */
-public class SpinnerAdapter extends ArrayAdapter {
+public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
 
     /**
      * View id given by the caller. createItemView compares it with R.id.serverSpinner to decide
@@ -49,7 +47,7 @@ public class SpinnerAdapter extends ArrayAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public JSONObject getItem(int position) {
         // Returns the typed row so callers get the JSONObject itself. A position outside the list
         // throws, as the base getItem does.
         return getJsonItem(position);
@@ -555,8 +553,8 @@ public class SpinnerAdapter extends ArrayAdapter {
     }
 
     /**
-     * Returns the row at position as a JSONObject. Any non-JSONObject item makes the cast fail,
-     * and an out-of-range position throws from the base getItem.
+     * Returns the row at position as a JSONObject. An out-of-range position throws from the base
+     * getItem.
      */
     public JSONObject getJsonItem(int position) {
         // Starting key. Keys step forward until one reaches the case that returns.
@@ -567,7 +565,7 @@ public class SpinnerAdapter extends ArrayAdapter {
             switch (string.hashCode() ^ 0x254 ^ 0x33e ^ 0x26b ^ 0x2e773b78) {
                 case 1206081563:
                     // The only exit. Every path through this loop ends in this single lookup.
-                    return (JSONObject) super.getItem(position);
+                    return super.getItem(position);
                 case 974165895:
                     string = "\u06d8\u06e0\u06e6\u06e4\u06eb\u06da\u06e7\u06d8\u06df\u06e8\u06e4\u06db\u06ec\u06e5\u06e5\u06df\u06e8\u06ec\u06e1\u06df\u06d6\u06d8\u06dc\u06da\u06e1\u06d8\u06e0\u06d8\u06e5\u06e6\u06e5\u06ec\u06d6\u06ec\u06ec\u06d6\u06e2\u06eb";
                     // break leaves only the switch. The while loop then dispatches on the new key.
@@ -651,8 +649,8 @@ public class SpinnerAdapter extends ArrayAdapter {
                 }
             }
         } catch (Exception exc) {
-            // Any failure while filling the row, such as a missing key, a missing asset or a bad
-            // cast, is only printed. The spinner still gets a view and does not crash.
+            // Any failure while filling the row, such as a missing key or a missing asset, is only
+            // printed. The spinner still gets a view and does not crash.
             exc.printStackTrace();
         }
 

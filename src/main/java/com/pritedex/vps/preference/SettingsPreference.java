@@ -13,7 +13,6 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
-import androidx.preference.SwitchPreferenceCompat;
 
 import com.pritedex.sshservice.config.Settings;
 import com.pritedex.sshservice.config.SettingsConstants;
@@ -65,11 +64,11 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
 
         // Resolvers are only editable while their forwarding option is on
         boolean dnsForwardEnabled = mPref.getBoolean("dnsForward", false);
-        EditTextPreference dnsResolverPreference = (EditTextPreference) findPreference("dnsResolver");
+        EditTextPreference dnsResolverPreference = findPreference("dnsResolver");
         dnsResolverPreference.setEnabled(dnsForwardEnabled);
 
         boolean udpForwardEnabled = mPref.getBoolean("udpForward", false);
-        EditTextPreference udpResolverPreference = (EditTextPreference) findPreference("udpResolver");
+        EditTextPreference udpResolverPreference = findPreference("udpResolver");
         udpResolverPreference.setEnabled(udpForwardEnabled);
     }
 
@@ -98,15 +97,15 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
         getPreferenceManager();
         setPreferencesFromResource(R.xml.app_preferences, rootKey);
 
-        ((SwitchPreferenceCompat) findPreference("dnsForward")).setOnPreferenceChangeListener(this);
-        ((SwitchPreferenceCompat) findPreference("udpForward")).setOnPreferenceChangeListener(this);
+        findPreference("dnsForward").setOnPreferenceChangeListener(this);
+        findPreference("udpForward").setOnPreferenceChangeListener(this);
 
-        ListPreference idioma = (ListPreference) findPreference("idioma");
+        ListPreference idioma = findPreference("idioma");
         idioma.setOnPreferenceChangeListener(this);
         // Show the stored choice as the summary when the screen opens.
         SettingsAdvancedPreference.setListPreferenceSummary(idioma, idioma.getValue());
 
-        ListPreference modeNight = (ListPreference) findPreference("modeNight");
+        ListPreference modeNight = findPreference("modeNight");
         modeNight.setOnPreferenceChangeListener(this);
         SettingsAdvancedPreference.setListPreferenceSummary(modeNight, modeNight.getValue());
 
@@ -151,12 +150,12 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                 // The switch delivers a Boolean, so the resolver follows the new value before it
                 // is saved.
                 boolean dnsForwardEnabled = (Boolean) newValue;
-                ((EditTextPreference) findPreference("dnsResolver")).setEnabled(dnsForwardEnabled);
+                findPreference("dnsResolver").setEnabled(dnsForwardEnabled);
                 break;
             }
             case "udpForward": {
                 boolean udpForwardEnabled = (Boolean) newValue;
-                ((EditTextPreference) findPreference("udpResolver")).setEnabled(udpForwardEnabled);
+                findPreference("udpResolver").setEnabled(udpForwardEnabled);
                 break;
             }
             case "idioma": {

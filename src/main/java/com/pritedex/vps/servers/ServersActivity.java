@@ -72,8 +72,8 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
     private int selectedPosition;
     private RecyclerView recyclerView;
     private ServersDialog serversDialog;
-    private List filteredList;
-    private List serverList;
+    private List<ServersModel> filteredList;
+    private List<ServersModel> serverList;
     private ServersAdapter serversAdapter;
     private ExecutorService executor;
     private ConfigUtil configUtil;
@@ -869,8 +869,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
 
             @Override
             public void onSaved(int i, String str, String str2) {
-                for (Object item : serverList) {
-                    ServersModel model = (ServersModel) item;
+                for (ServersModel model : serverList) {
                     if (model.getServerPosition() == i) {
                         model.setServername(str);
                         model.setServerPais(optCountry(str2));
@@ -890,7 +889,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             @Override
             public void onDeleted(int i) {
                 for (int k = serverList.size() - 1; k >= 0; k--) {
-                    ServersModel model = (ServersModel) serverList.get(k);
+                    ServersModel model = serverList.get(k);
                     if (model.getServerPosition() == i) {
                         serverList.remove(k);
                     } else if (model.getServerPosition() > i) {
@@ -1028,8 +1027,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
         currentQuery = newText;
         filterActive = !newText.trim().isEmpty();
         filteredList.clear();
-        for (Object item : serverList) {
-            ServersModel model = (ServersModel) item;
+        for (ServersModel model : serverList) {
             if (model.getServername().toLowerCase().contains(newText.trim().toLowerCase())) {
                 filteredList.add(model);
             }
