@@ -150,8 +150,6 @@ public class ProxySettings extends Activity implements ServiceConnection,
 					@Override
 					public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 						interstitialAd = null;
-						String error = String.format("domain: %s, code: %d, message: %s",
-								loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
 					}
 				});
 
@@ -354,25 +352,14 @@ public class ProxySettings extends Activity implements ServiceConnection,
 		if (!status)
 			return false;
 
-		Context ctx = getApplicationContext();
-		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 		CharSequence from = getResources().getString(R.string.app_name);
 		CharSequence message = getResources().getString(R.string.service_text);
 
-		Notification notification = new Notification();
-		// Set notification icon
-		notification.icon = R.drawable.ic_wifi_tethering_white_24dp;
-		// Set notification text
-		notification.tickerText = getResources().getString(R.string.proxy_on);
-		// Set notification time
-		notification.when = System.currentTimeMillis();
 		Intent notificationIntent = new Intent(this, ProxySettings.class);
 
 		PendingIntent contentIntent = PendingIntent.getActivity(this, PendingIntent.FLAG_IMMUTABLE, notificationIntent,PendingIntent.FLAG_IMMUTABLE);
 
 		showNotification(from, message, contentIntent);
-		// Ongoing notification, so the user cannot clear it
-		notification.flags |= Notification.FLAG_ONGOING_EVENT;
 		Toast.makeText(
 				ProxySettings.this,
 				getResources().getString(R.string.proxy_started),

@@ -82,7 +82,6 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                     state = "\u06e7\u06d7\u06e8\u06d8\u06d9\u06e1\u06e7\u06ec\u06e5\u06d6\u06df\u06e7\u06e0\u06e0\u06d7\u06e7\u06eb\u06da\u06ec\u06e8\u06da\u06e6\u06e7\u06d9\u06d8\u06e2\u06e5\u06dc\u06e5\u06e4\u06dc\u06df\u06e7\u06e8\u06ec\u06e6\u06e8\u06ec\u06d8\u06d8\u06df\u06e2\u06d9\u06e2\u06eb\u06e5\u06e7\u06d9\u06d8\u06d8";
                     break;
                 case 901049010:
-                    String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage());
                     state = "\u06e5\u06e7\u06d6\u06da\u06e8\u06e1\u06df\u06e0\u06e6\u06dc\u06eb\u06e6\u06e2\u06e4\u06dc\u06d8\u06e6\u06e4\u06d9\u06d9\u06e5\u06d8\u06db\u06df\u06e7\u06e0\u06eb\u06e6\u06d8\u06e1\u06dc\u06d6";
                     break;
                 case 981398622:

@@ -94,7 +94,6 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         mPref = PreferenceManager.getDefaultSharedPreferences(getContext());
-        getPreferenceManager();
         setPreferencesFromResource(R.xml.app_preferences, rootKey);
 
         findPreference("dnsForward").setOnPreferenceChangeListener(this);

@@ -423,19 +423,18 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             int lastPos = jsonArray.length()-1;
 
             ServersModel serversModel = new ServersModel();
-            int curPos = lastPos;
             // The model gets its text through getTrimmedText, while the JSON entry keeps the raw
             // field text.
             serversModel.setServername(getTrimmedText(nameInput));
             serversModel.setServerPais(getTrimmedText(countryInput));
-            serversModel.setServerPosition(curPos);
+            serversModel.setServerPosition(lastPos);
 
             serversModel.setIsCustomServer(true);
 
             serverList.add(serversModel);
             // This assumes serverList matches the array in order and size, so the array index is
             // also the adapter position.
-            serversAdapter.notifyItemInserted(curPos);
+            serversAdapter.notifyItemInserted(lastPos);
             Toasty.success(this, getTrimmedText(nameInput) +" agregado correctamente"+ lastPos, Toast.LENGTH_SHORT, true).show();
 
         }

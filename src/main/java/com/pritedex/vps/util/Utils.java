@@ -165,8 +165,7 @@ public class Utils {
 
         try{
             PackageManager pm = context.getPackageManager();
-            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
-            return pi;
+            return pm.getPackageInfo(context.getPackageName(), 0);
         }catch (PackageManager.NameNotFoundException e) {
             // The app's own package is installed while it runs, so the checked exception is
             // rethrown unchecked. Callers need no try/catch, and a failure surfaces as a crash.
