@@ -40,24 +40,24 @@ class RefreshTask extends TimerTask {
                                 // case assigns next, not by where the case sits in the switch.
                                 switch (state.hashCode() ^ 0x2cf ^ 0xe ^ 0x3ce ^ 0xa95df4f7) {
                                     case -1687631964:
-                                        SocketClayMainActivity.access$6800(activity);
+                                        SocketClayMainActivity.refreshServerSpinner(activity);
                                         state = "\u06d9\u06d6\u06e8\u06e7\u06ec\u06db\u06e7\u06e0\u06ec\u06e1\u06df\u06ec\u06e0\u06d9\u06e6\u06d8\u06e1\u06dc\u06eb\u06eb\u06e1\u06df\u06eb\u06e2\u06da\u06e7\u06db\u06e2\u06df\u06da\u06df\u06d9\u06eb\u06e6\u06e8\u06df\u06d9";
                                         continue;
                                     case -1084930252:
-                                        SocketClayMainActivity.access$6600(activity);
+                                        SocketClayMainActivity.refreshLog(activity);
                                         state = "\u06eb\u06d8\u06e7\u06e2\u06df\u06e5\u06db\u06e5\u06e5\u06dc\u06e6\u06dc\u06d8\u06df\u06d9\u06e1\u06e2\u06eb\u06e2\u06e2\u06eb\u06da\u06db\u06db\u06d6\u06e2\u06e1\u06d8\u06e1\u06e7\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06d9\u06e2\u06e8\u06d8\u06d7\u06db\u06e1\u06dc\u06e7\u06e6\u06d8\u06d7\u06e4\u06e5\u06e8\u06ec\u06d9\u06d7\u06dc\u06e1\u06e6\u06e2";
                                         continue;
                                     case -550731699:
                                         state = "\u06e8\u06e2\u06ec\u06e0\u06e6\u06d7\u06df\u06d8\u06e8\u06d8\u06d6\u06e4\u06d6\u06e2\u06d7\u06e1\u06e8\u06eb\u06d6\u06d8\u06e8\u06d6\u06d8\u06e7\u06d9\u06e6\u06df\u06eb\u06eb\u06e0\u06d6\u06e2\u06e4\u06dc\u06dc\u06dc\u06d6\u06d8\u06d8\u06d9\u06eb\u06db\u06e6\u06e4";
                                         continue;
                                     case -6874039:
-                                        SocketClayMainActivity.access$6200(activity);
+                                        SocketClayMainActivity.refreshStatus(activity);
                                         state = "\u06e8\u06e2\u06d9\u06e6\u06d8\u06d8\u06ec\u06e4\u06e4\u06d6\u06d9\u06d7\u06d9\u06da\u06e8\u06e6\u06e6\u06d8\u06d8\u06e2\u06e8\u06da\u06db\u06d8\u06e8\u06e0\u06ec\u06db\u06eb\u06d6\u06d9\u06d9\u06e7\u06e7\u06e5\u06df\u06e7\u06e7\u06db\u06e4\u06e5\u06da\u06eb\u06ec\u06d8\u06d8\u06ec\u06db\u06df";
                                         continue;
                                     case 1831402693:
                                         return;
                                     case 2123776468:
-                                        SocketClayMainActivity.access$6400(activity);
+                                        SocketClayMainActivity.refreshConnectButton(activity);
                                         state = "\u06eb\u06dc\u06db\u06d9\u06d7\u06d6\u06d8\u06db\u06e2\u06e6\u06d8\u06d6\u06e6\u06d8\u06e1\u06dc\u06d8\u06dc\u06eb\u06da\u06db\u06ec\u06dc\u06d8\u06eb\u06da\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06d9\u06d8\u06e6\u06eb\u06ec\u06e2\u06d9\u06eb\u06d6\u06d8\u06d7\u06d9\u06d7\u06d8\u06ec\u06d7";
                                         continue;
                                     // A state that matches no case keeps the same string, so this

@@ -212,19 +212,19 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
         }
     }
 
-    static void access$6200(SocketClayMainActivity activity) {
+    static void refreshStatus(SocketClayMainActivity activity) {
         activity.txtStatus.setText(SkStatus.getLastResId());
     }
 
-    static void access$6400(SocketClayMainActivity activity) {
+    static void refreshConnectButton(SocketClayMainActivity activity) {
         activity.btnConnect.setText(isTunnelOn() ? R.string.disconnect : R.string.connect);
     }
 
-    static void access$6600(SocketClayMainActivity activity) {
+    static void refreshLog(SocketClayMainActivity activity) {
         activity.txtLog.setText(SkStatus.getLastLog(activity));
     }
 
-    static void access$6800(SocketClayMainActivity activity) {
+    static void refreshServerSpinner(SocketClayMainActivity activity) {
         activity.serverSpinner.setEnabled(!isTunnelOn());
     }
 
@@ -247,8 +247,8 @@ public class SocketClayMainActivity extends BaseActivity implements SkStatus.Sta
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                access$6200(SocketClayMainActivity.this);
-                access$6400(SocketClayMainActivity.this);
+                refreshStatus(SocketClayMainActivity.this);
+                refreshConnectButton(SocketClayMainActivity.this);
                 if (level == ConnectionStatus.LEVEL_CONNECTED && shownLevel != level && interstitialAd != null) {
                     interstitialAd.show(SocketClayMainActivity.this);
                 }
