@@ -61,11 +61,11 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
     EditText cPayload;
     CheckBox tag;
     CheckBox serverPreset;
-    private MenuItem firstMenuItem;
-    private MenuItem secondMenuItem;
-    private MenuItem thirdMenuItem;
-    private MenuItem fourthMenuItem;
-    private MenuItem fifthMenuItem;
+    private MenuItem searchMenuItem;
+    private MenuItem addMenuItem;
+    private MenuItem editMenuItem;
+    private MenuItem deleteMenuItem;
+    private MenuItem leaveMenuItem;
     private MenuItem sixthMenuItem;
     private MenuItem seventhMenuItem;
     private MenuItem eighthMenuItem;
@@ -141,22 +141,21 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                 case -1142160229:
                     {
                         // The menu item fields must already be assigned, or these calls throw
-                        // NullPointerException. Only the first and second items are shown and the
-                        // third to fifth are hidden. The sixth to eighth are never touched, so
-                        // they keep whatever visibility they already had.
-                        firstMenuItem.setVisible(true);
+                        // NullPointerException. Only the search and add items are shown, and the
+                        // edit, delete and leave items are hidden.
+                        searchMenuItem.setVisible(true);
                         state = "\u06e6\u06e2\u06d6\u06e0\u06eb\u06e2\u06d9\u06da\u06e8\u06e1\u06d7\u06d6\u06d8\u06d8\u06d7\u06db\u06e5\u06e1\u06e6\u06d8\u06e2\u06e2\u06e7\u06e6\u06e1\u06d8\u06dc\u06e2\u06d9\u06df\u06e1\u06eb";
                         continue;
                     }
                 case -1019787674:
                     {
-                        fifthMenuItem.setVisible(false);
+                        leaveMenuItem.setVisible(false);
                         state = "\u06e5\u06dc\u06e6\u06e0\u06dc\u06e6\u06d8\u06e6\u06d9\u06eb\u06eb\u06e7\u06dc\u06d8\u06df\u06d8\u06e1\u06e5\u06db\u06e5\u06d8\u06dc\u06d8\u06da\u06e5\u06d7\u06e4\u06eb\u06df\u06e2\u06d9\u06d8\u06df\u06e8\u06eb\u06df\u06d8\u06e0\u06d8\u06e2\u06d6\u06db\u06ec\u06e2\u06ec\u06e2\u06dc\u06e2\u06e4\u06e4\u06d8\u06d8";
                         continue;
                     }
                 case -883608509:
                     {
-                        thirdMenuItem.setVisible(false);
+                        editMenuItem.setVisible(false);
                         state = "\u06d8\u06e8\u06e6\u06d8\u06ec\u06e7\u06eb\u06d6\u06da\u06e8\u06d8\u06dc\u06d8\u06e8\u06d8\u06e7\u06d7\u06e1\u06e0\u06df\u06db\u06e0\u06e8\u06dc\u06d8\u06d8\u06e0\u06ec\u06e4\u06d6\u06e2\u06e6\u06e6\u06dc\u06d8";
                         continue;
                     }
@@ -166,7 +165,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                     return;
                 case 467749471:
                     {
-                        fourthMenuItem.setVisible(false);
+                        deleteMenuItem.setVisible(false);
                         state = "\u06e5\u06db\u06e4\u06e7\u06db\u06e1\u06e1\u06d8\u06e4\u06ec\u06da\u06dc\u06db\u06e4\u06d7\u06e7\u06db\u06da\u06e0\u06e8\u06d8\u06d8\u06e4\u06e2\u06ec\u06d6\u06e6\u06e0\u06d7\u06e0\u06d8\u06d6\u06e6\u06ec\u06dc\u06e8\u06d8\u06eb\u06e1\u06dc\u06d7\u06ec\u06d6\u06d7\u06d6\u06d8\u06e4\u06e8\u06e1\u06df\u06d6\u06df\u06e1\u06d9\u06e0";
                         continue;
                     }
@@ -178,7 +177,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                     continue;
                 case 1236718798:
                     {
-                        secondMenuItem.setVisible(true);
+                        addMenuItem.setVisible(true);
                         state = "\u06d6\u06e0\u06db\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06e1\u06df\u06e5\u06df\u06eb\u06e0\u06e8\u06e5\u06d7\u06db\u06dc\u06e7\u06d8\u06d8\u06e4\u06d7\u06ec\u06e8\u06ec\u06dc\u06e4\u06dc\u06d7\u06dc\u06e4\u06d8\u06d8\u06d7\u06dc\u06d9\u06df\u06e7\u06e5\u06d8\u06d8\u06d9\u06d6";
                         continue;
                     }
@@ -203,54 +202,54 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
         // Stays null until the case that opens the private prefs editor runs; the putInt and apply
         // cases must only be reached after that case, or they throw NullPointerException.
         SharedPreferences.Editor ed=null;
-        String h="\u06d8\u06e8\u06d6\u06d8\u06e7\u06df\u06df\u06dc\u06d7\u06e6\u06d8\u06e7\u06e0\u06e8\u06eb\u06d9\u06d7\u06e4\u06eb\u06d9\u06da\u06e2\u06d7\u06e8\u06dc\u06e2\u06eb\u06d9\u06d6\u06e1\u06d8\u06e4\u06e4\u06e5\u06d8\u06d9\u06da\u06da";
+        String state="\u06d8\u06e8\u06d6\u06d8\u06e7\u06df\u06df\u06dc\u06d7\u06e6\u06d8\u06e7\u06e0\u06e8\u06eb\u06d9\u06d7\u06e4\u06eb\u06d9\u06da\u06e2\u06d7\u06e8\u06dc\u06e2\u06eb\u06d9\u06d6\u06e1\u06d8\u06e4\u06e4\u06e5\u06d8\u06d9\u06da\u06da";
         outer: while (true) {
-            // The next step is picked from h's hashCode XORed with fixed constants, so editing any
-            // state string or constant changes which case runs.
-            switch (h.hashCode()^0xe1^0x2bc^0x3dd^0x29e35efb) {
+            // The next step is picked from state's hashCode XORed with fixed constants, so editing
+            // any state string or constant changes which case runs.
+            switch (state.hashCode()^0xe1^0x2bc^0x3dd^0x29e35efb) {
                 case -2022838380:
                     // finish() does not return from this method; the loop keeps running the
                     // remaining states after the activity is marked to close.
                     finish();
-                    h = "\u06e6\u06e5\u06e2\u06dc\u06e2\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e7\u06df\u06eb\u06e0\u06d7\u06dc\u06e4\u06e4\u06d8\u06e1\u06ec\u06e4\u06da\u06e8\u06e6\u06e6\u06df\u06dc\u06e1\u06d8\u06ec\u06e5\u06da\u06e1\u06dc\u06e8\u06d8\u06e7\u06ec\u06e4\u06ec\u06db\u06da\u06d8\u06e2\u06e6\u06e7\u06df\u06d9";
+                    state = "\u06e6\u06e5\u06e2\u06dc\u06e2\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e7\u06df\u06eb\u06e0\u06d7\u06dc\u06e4\u06e4\u06d8\u06e1\u06ec\u06e4\u06da\u06e8\u06e6\u06e6\u06df\u06dc\u06e1\u06d8\u06ec\u06e5\u06da\u06e1\u06dc\u06e8\u06d8\u06e7\u06ec\u06e4\u06ec\u06db\u06da\u06d8\u06e2\u06e6\u06e7\u06df\u06d9";
                     continue;
                 case -1858938681:
-                    h = "\u06e6\u06d9\u06eb\u06e7\u06e6\u06e0\u06e4\u06d6\u06e2\u06d9\u06d7\u06e8\u06d8\u06e4\u06d8\u06e0\u06e7\u06e6\u06e8\u06d8\u06d8\u06e5\u06e2\u06e0\u06df\u06eb\u06d8\u06e1\u06d6\u06d8\u06e0\u06dc\u06e6\u06dc\u06e1\u06e1\u06e1\u06da\u06e6\u06df\u06da\u06e4\u06eb\u06e1\u06e8\u06d8";
+                    state = "\u06e6\u06d9\u06eb\u06e7\u06e6\u06e0\u06e4\u06d6\u06e2\u06d9\u06d7\u06e8\u06d8\u06e4\u06d8\u06e0\u06e7\u06e6\u06e8\u06d8\u06d8\u06e5\u06e2\u06e0\u06df\u06eb\u06d8\u06e1\u06d6\u06d8\u06e0\u06dc\u06e6\u06dc\u06e1\u06e1\u06e1\u06da\u06e6\u06df\u06da\u06e4\u06eb\u06e1\u06e8\u06d8";
                     continue;
                 case -1407729043: {
-                    String hInner = "\u06e2\u06d9\u06e2\u06d9\u06e5\u06e1\u06e7\u06e6\u06dc\u06d7\u06e8\u06e6\u06e6\u06e2\u06e5\u06e0\u06e6\u06eb\u06eb\u06e2\u06d9\u06e2\u06d6\u06e7\u06eb\u06d6\u06db\u06e7\u06dc\u06e7\u06d8\u06e1\u06e1\u06da\u06d8\u06e2\u06d6\u06d8";
+                    String innerState = "\u06e2\u06d9\u06e2\u06d9\u06e5\u06e1\u06e7\u06e6\u06dc\u06d7\u06e8\u06e6\u06e6\u06e2\u06e5\u06e0\u06e6\u06eb\u06eb\u06e2\u06d9\u06e2\u06d6\u06e7\u06eb\u06d6\u06db\u06e7\u06dc\u06e7\u06d8\u06e1\u06e1\u06da\u06d8\u06e2\u06d6\u06d8";
                     inner: while (true) {
-                        // Inner dispatcher keyed on hInner with its own XOR constant; it leaves
-                        // only through "continue outer", after setting h.
-                        switch (hInner.hashCode()^0x7371bd91) {
+                        // Inner dispatcher keyed on innerState with its own XOR constant; it leaves
+                        // only through "continue outer", after setting state.
+                        switch (innerState.hashCode()^0x7371bd91) {
                             case -2128381743:
-                                h = "\u06e6\u06e5\u06e2\u06dc\u06e2\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e7\u06df\u06eb\u06e0\u06d7\u06dc\u06e4\u06e4\u06d8\u06e1\u06ec\u06e4\u06da\u06e8\u06e6\u06e6\u06df\u06dc\u06e1\u06d8\u06ec\u06e5\u06da\u06e1\u06dc\u06e8\u06d8\u06e7\u06ec\u06e4\u06ec\u06db\u06da\u06d8\u06e2\u06e6\u06e7\u06df\u06d9";
+                                state = "\u06e6\u06e5\u06e2\u06dc\u06e2\u06da\u06e8\u06e1\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e7\u06df\u06eb\u06e0\u06d7\u06dc\u06e4\u06e4\u06d8\u06e1\u06ec\u06e4\u06da\u06e8\u06e6\u06e6\u06df\u06dc\u06e1\u06d8\u06ec\u06e5\u06da\u06e1\u06dc\u06e8\u06d8\u06e7\u06ec\u06e4\u06ec\u06db\u06da\u06d8\u06e2\u06e6\u06e7\u06df\u06d9";
                                 continue outer;
                             case 196424203:
-                                hInner = "\u06d7\u06dc\u06e2\u06e8\u06e8\u06da\u06df\u06e5\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06d6\u06d6\u06e0\u06d9\u06dc\u06df\u06e7\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06e4\u06dc\u06df\u06e4\u06da\u06d8\u06e6\u06e8\u06e4\u06e5\u06da\u06da\u06eb\u06e1\u06e2\u06e0\u06d7\u06d6\u06d8";
+                                innerState = "\u06d7\u06dc\u06e2\u06e8\u06e8\u06da\u06df\u06e5\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06d6\u06d6\u06e0\u06d9\u06dc\u06df\u06e7\u06e6\u06d8\u06e2\u06df\u06d8\u06d8\u06e4\u06dc\u06df\u06e4\u06da\u06d8\u06e6\u06e8\u06e4\u06e5\u06da\u06da\u06eb\u06e1\u06e2\u06e0\u06d7\u06d6\u06d8";
                                 continue;
                             case 619647258:
-                                h = "\u06df\u06d7\u06e2\u06e5\u06df\u06e5\u06e2\u06e8\u06d8\u06dc\u06d7\u06d8\u06d8\u06d6\u06dc\u06e2\u06da\u06dc\u06e1\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06da\u06da\u06e4\u06e5\u06e5\u06e6\u06e6\u06db\u06df\u06e2\u06db\u06e2\u06db\u06e8\u06e8\u06d8\u06e1\u06e4\u06eb";
+                                state = "\u06df\u06d7\u06e2\u06e5\u06df\u06e5\u06e2\u06e8\u06d8\u06dc\u06d7\u06d8\u06d8\u06d6\u06dc\u06e2\u06da\u06dc\u06e1\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06ec\u06d6\u06d8\u06da\u06da\u06e4\u06e5\u06e5\u06e6\u06e6\u06db\u06df\u06e2\u06db\u06e2\u06db\u06e8\u06e8\u06d8\u06e1\u06e4\u06eb";
                                 continue outer;
                             case 2005040494: {
-                                String hBranch = "\u06e4\u06d8\u06eb\u06e7\u06e1\u06e8\u06e2\u06e8\u06d6\u06e7\u06e5\u06e7\u06d7\u06eb\u06da\u06e1\u06d8\u06e1\u06e8\u06df\u06e5\u06d8\u06e4\u06e5\u06d9\u06e7\u06eb\u06df\u06ec\u06e6\u06df\u06d8\u06e8\u06e4\u06e0\u06d8\u06d8\u06d7\u06df\u06db\u06e7\u06eb\u06d8\u06db\u06d8\u06e5\u06d8\u06ec\u06dc\u06e1\u06d8\u06ec\u06e7\u06e4\u06e1\u06e8\u06da";
+                                String branchState = "\u06e4\u06d8\u06eb\u06e7\u06e1\u06e8\u06e2\u06e8\u06d6\u06e7\u06e5\u06e7\u06d7\u06eb\u06da\u06e1\u06d8\u06e1\u06e8\u06df\u06e5\u06d8\u06e4\u06e5\u06d9\u06e7\u06eb\u06df\u06ec\u06e6\u06df\u06d8\u06e8\u06e4\u06e0\u06d8\u06d8\u06d7\u06df\u06db\u06e7\u06eb\u06d8\u06db\u06d8\u06e5\u06d8\u06ec\u06dc\u06e1\u06d8\u06ec\u06e7\u06e4\u06e1\u06e8\u06da";
                                 while (true) {
-                                    switch (hBranch.hashCode()^0xb1fad580) {
+                                    switch (branchState.hashCode()^0xb1fad580) {
                                         case -1403838290:
-                                            hBranch = "\u06db\u06eb\u06d8\u06e1\u06d8\u06e2\u06d7\u06dc\u06e7\u06e5\u06db\u06e8\u06ec\u06e8\u06d8\u06d8\u06e2\u06eb\u06d7\u06e7\u06dc\u06d8\u06d8\u06dc\u06e5\u06db\u06d6\u06e0\u06da\u06eb\u06e0\u06d6\u06e2\u06d7\u06df\u06e7\u06e6\u06d8\u06db\u06dc\u06d7\u06e6\u06d7\u06e7";
+                                            branchState = "\u06db\u06eb\u06d8\u06e1\u06d8\u06e2\u06d7\u06dc\u06e7\u06e5\u06db\u06e8\u06ec\u06e8\u06d8\u06d8\u06e2\u06eb\u06d7\u06e7\u06dc\u06d8\u06d8\u06dc\u06e5\u06db\u06d6\u06e0\u06da\u06eb\u06e0\u06d6\u06e2\u06d7\u06df\u06e7\u06e6\u06d8\u06db\u06dc\u06d7\u06e6\u06d7\u06e7";
                                             continue;
                                         case 564533790:
-                                            hInner = "\u06da\u06e1\u06e1\u06d8\u06dc\u06e0\u06e1\u06e0\u06d8\u06e4\u06db\u06e5\u06d6\u06da\u06e6\u06e2\u06e4\u06e1\u06e5\u06d8\u06e2\u06d9\u06d6\u06db\u06d8\u06e7\u06da\u06d6\u06d8\u06e6\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e0\u06d7\u06d6\u06d8";
+                                            innerState = "\u06da\u06e1\u06e1\u06d8\u06dc\u06e0\u06e1\u06e0\u06d8\u06e4\u06db\u06e5\u06d6\u06da\u06e6\u06e2\u06e4\u06e1\u06e5\u06d8\u06e2\u06d9\u06d6\u06db\u06d8\u06e7\u06da\u06d6\u06d8\u06e6\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06d8\u06e0\u06d7\u06d6\u06d8";
                                             continue inner;
                                         case 985687058:
                                             // Only place savePrivate is read; it picks which state
                                             // string follows, and so which steps run after this
                                             // point.
-                                            hBranch = savePrivate ? "\u06d9\u06e5\u06eb\u06e2\u06d6\u06e5\u06d8\u06e4\u06dc\u06e4\u06e2\u06e2\u06d7\u06d9\u06e0\u06d6\u06df\u06e1\u06e6\u06e7\u06e7\u06d8\u06d8\u06da\u06d9\u06e1\u06d8\u06eb\u06ec\u06d7\u06e5\u06e5\u06df\u06e4\u06e5\u06ec\u06e0\u06e7\u06db"
+                                            branchState = savePrivate ? "\u06d9\u06e5\u06eb\u06e2\u06d6\u06e5\u06d8\u06e4\u06dc\u06e4\u06e2\u06e2\u06d7\u06d9\u06e0\u06d6\u06df\u06e1\u06e6\u06e7\u06e7\u06d8\u06d8\u06da\u06d9\u06e1\u06d8\u06eb\u06ec\u06d7\u06e5\u06e5\u06df\u06e4\u06e5\u06ec\u06e0\u06e7\u06db"
                                                     : "\u06e5\u06d7\u06d8\u06e6\u06e1\u06df\u06d7\u06dc\u06d7\u06e6\u06e7\u06e8\u06d8\u06e0\u06d8\u06e2\u06d9\u06e7\u06d9\u06e2\u06ec\u06e6\u06e0\u06da\u06d8\u06d8\u06df\u06e0\u06e0\u06ec\u06e5\u06e2\u06e5\u06ec\u06d8\u06eb\u06df\u06e8\u06d8\u06da\u06e8\u06db\u06d9\u06e1\u06d9\u06e5\u06e5\u06da\u06ec\u06e4";
                                             continue;
                                         case 1886731923:
-                                            hInner = "\u06da\u06e5\u06e7\u06eb\u06e1\u06e1\u06d8\u06e4\u06da\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e2\u06ec\u06e8\u06d7\u06e6\u06e6\u06df\u06d7\u06df\u06e4\u06df\u06e2\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06d7\u06d6\u06e4\u06e6\u06e2\u06d7";
+                                            innerState = "\u06da\u06e5\u06e7\u06eb\u06e1\u06e1\u06d8\u06e4\u06da\u06e6\u06d8\u06d6\u06e7\u06e5\u06d8\u06e2\u06ec\u06e8\u06d7\u06e6\u06e6\u06df\u06d7\u06df\u06e4\u06df\u06e2\u06e8\u06e4\u06d9\u06e1\u06ec\u06e4\u06d7\u06d6\u06e4\u06e6\u06e2\u06d7";
                                             continue inner;
                                         default:
                                             continue;
@@ -263,20 +262,20 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                     }
                 }
                 case -1096045950:
-                    h = "\u06e4\u06e4\u06e4\u06e2\u06dc\u06d8\u06d9\u06d9\u06db\u06e2\u06e6\u06df\u06da\u06d7\u06d9\u06df\u06e2\u06e4\u06ec\u06e0\u06d7\u06ec\u06e0\u06da\u06e8\u06ec\u06d9\u06d9\u06eb";
+                    state = "\u06e4\u06e4\u06e4\u06e2\u06dc\u06d8\u06d9\u06d9\u06db\u06e2\u06e6\u06df\u06da\u06d7\u06d9\u06df\u06e2\u06e4\u06ec\u06e0\u06d7\u06ec\u06e0\u06da\u06e8\u06ec\u06d9\u06d9\u06eb";
                     continue;
                 case -180736258:
                     // Writes go to the private preferences held by settings.
                     ed = settings.getPrefsPrivate().edit();
-                    h = "\u06dc\u06d9\u06e8\u06d8\u06e7\u06e0\u06e8\u06d8\u06e8\u06dc\u06eb\u06eb\u06d8\u06eb\u06d8\u06ec\u06dc\u06d8\u06e7\u06d7\u06ec\u06e0\u06df\u06dc\u06db\u06e8\u06e7\u06d8\u06e4\u06e0\u06eb\u06df\u06e7\u06e1\u06d8\u06d9\u06e8\u06e2\u06d6\u06e4\u06d8\u06d8\u06ec\u06da\u06eb\u06e8\u06d9\u06df\u06eb\u06e5\u06e2\u06e6\u06d7\u06d6\u06e4\u06e8\u06dc\u06d8\u06e6\u06d9\u06e5\u06d8";
+                    state = "\u06dc\u06d9\u06e8\u06d8\u06e7\u06e0\u06e8\u06d8\u06e8\u06dc\u06eb\u06eb\u06d8\u06eb\u06d8\u06ec\u06dc\u06d8\u06e7\u06d7\u06ec\u06e0\u06df\u06dc\u06db\u06e8\u06e7\u06d8\u06e4\u06e0\u06eb\u06df\u06e7\u06e1\u06d8\u06d9\u06e8\u06e2\u06d6\u06e4\u06d8\u06d8\u06ec\u06da\u06eb\u06e8\u06d9\u06df\u06eb\u06e5\u06e2\u06e6\u06d7\u06d6\u06e4\u06e8\u06dc\u06d8\u06e6\u06d9\u06e5\u06d8";
                     continue;
                 case 284288583:
-                    h = "\u06e6\u06e7\u06e7\u06e1\u06dc\u06e8\u06d8\u06eb\u06e0\u06e0\u06e7\u06e6\u06d6\u06e4\u06e7\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06d6\u06e6\u06d6\u06eb\u06dc\u06db\u06d8\u06eb\u06dc\u06df\u06d6\u06d8\u06d6\u06e5\u06ec\u06df\u06e2";
+                    state = "\u06e6\u06e7\u06e7\u06e1\u06dc\u06e8\u06d8\u06eb\u06e0\u06e0\u06e7\u06e6\u06d6\u06e4\u06e7\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06d6\u06e6\u06d6\u06eb\u06dc\u06db\u06d8\u06eb\u06dc\u06df\u06d6\u06d8\u06d6\u06e5\u06ec\u06df\u06e2";
                     continue;
                 case 377387848:
                     // Readers of the last selected server must use this same key.
                     ed.putInt("LastSelectedServer", serverID);
-                    h = "\u06e5\u06e2\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06e7\u06ec\u06d9\u06e0\u06e4\u06eb\u06d8\u06eb\u06d7\u06da\u06ec\u06d9\u06eb\u06df\u06eb\u06d8\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06d6\u06e1\u06db\u06e4\u06e6\u06d8\u06e8\u06db\u06e0\u06da\u06e4\u06e0\u06e2";
+                    state = "\u06e5\u06e2\u06e5\u06d8\u06eb\u06e8\u06d8\u06d8\u06e7\u06ec\u06d9\u06e0\u06e4\u06eb\u06d8\u06eb\u06d7\u06da\u06ec\u06d9\u06eb\u06df\u06eb\u06d8\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06d6\u06e1\u06db\u06e4\u06e6\u06d8\u06e8\u06db\u06e0\u06da\u06e4\u06e0\u06e2";
                     continue;
                 case 641857017:
                     // Only exit from the method; every path must end here.
@@ -284,16 +283,16 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                 case 1502801282:
                     // Refreshes the main screen so it reflects the server just chosen.
                     SocketClayMainActivity.updateMainViews(this);
-                    h = "\u06e6\u06e1\u06e2\u06e1\u06e8\u06df\u06e7\u06e2\u06eb\u06e7\u06e5\u06ec\u06dc\u06d7\u06e7\u06dc\u06e5\u06e0\u06e6\u06d8\u06df\u06d7\u06e4\u06e6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d8\u06db\u06dc\u06d8\u06dc\u06d8\u06da\u06d8\u06d6\u06e6\u06d8\u06e0\u06e4\u06d6\u06d8\u06ec\u06d7\u06d6\u06e0\u06df\u06e2\u06eb\u06d6\u06e5\u06d8";
+                    state = "\u06e6\u06e1\u06e2\u06e1\u06e8\u06df\u06e7\u06e2\u06eb\u06e7\u06e5\u06ec\u06dc\u06d7\u06e7\u06dc\u06e5\u06e0\u06e6\u06d8\u06df\u06d7\u06e4\u06e6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d8\u06db\u06dc\u06d8\u06dc\u06d8\u06da\u06d8\u06d6\u06e6\u06d8\u06e0\u06e4\u06d6\u06d8\u06ec\u06d7\u06d6\u06e0\u06df\u06e2\u06eb\u06d6\u06e5\u06d8";
                     continue;
                 case 1710581534:
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, so a reader right after this sees the new server ID.
                     ed.apply();
-                    h = "\u06ec\u06dc\u06e4\u06d7\u06e5\u06e6\u06d8\u06e1\u06e7\u06dc\u06d9\u06e1\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06dc\u06e0\u06da\u06da\u06d9\u06e6\u06d8\u06db\u06e2\u06eb\u06ec\u06e7\u06d9\u06e8\u06d8\u06e6\u06d8";
+                    state = "\u06ec\u06dc\u06e4\u06d7\u06e5\u06e6\u06d8\u06e1\u06e7\u06dc\u06d9\u06e1\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06dc\u06e0\u06da\u06da\u06d9\u06e6\u06d8\u06db\u06e2\u06eb\u06ec\u06e7\u06d9\u06e8\u06d8\u06e6\u06d8";
                     continue;
-                // A state that matches no case loops again with h unchanged, so every string
-                // assigned to h must map to a listed case or the method never returns.
+                // A state that matches no case loops again with state unchanged, so every string
+                // assigned to state must map to a listed case or the method never returns.
                 default:
                     continue;
             }
@@ -320,7 +319,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
     CheckBox injectCheck;
     CheckBox payloadSslCheck;
     CheckBox directCheckBox;
-    CheckBox mahina;
+    CheckBox slowCheck;
     private boolean sslEnabled;
     private boolean payloadSslEnabled;
     private boolean slowEnabled;
@@ -386,7 +385,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
                 directEnabled = false;
                 jsonOb.put("isDirect", false);
             }
-            boolean slow = mahina.isChecked();
+            boolean slow = slowCheck.isChecked();
             if (slow) {
                 slowEnabled = true;
                 jsonOb.put("isSlow", true);
@@ -862,16 +861,16 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             }
 
             @Override
-            public void onError(String str) {
-                Toasty.error(ServersActivity.this, str, Toast.LENGTH_LONG, true).show();
+            public void onError(String message) {
+                Toasty.error(ServersActivity.this, message, Toast.LENGTH_LONG, true).show();
             }
 
             @Override
-            public void onSaved(int i, String str, String str2) {
+            public void onSaved(int position, String name, String server) {
                 for (ServersModel model : serverList) {
-                    if (model.getServerPosition() == i) {
-                        model.setServername(str);
-                        model.setServerPais(optCountry(str2));
+                    if (model.getServerPosition() == position) {
+                        model.setServername(name);
+                        model.setServerPais(optCountry(server));
                     }
                 }
                 serversAdapter.notifyDataSetChanged();
@@ -886,12 +885,12 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             }
 
             @Override
-            public void onDeleted(int i) {
+            public void onDeleted(int position) {
                 for (int k = serverList.size() - 1; k >= 0; k--) {
                     ServersModel model = serverList.get(k);
-                    if (model.getServerPosition() == i) {
+                    if (model.getServerPosition() == position) {
                         serverList.remove(k);
-                    } else if (model.getServerPosition() > i) {
+                    } else if (model.getServerPosition() > position) {
                         model.setServerPosition(model.getServerPosition() - 1);
                     }
                 }
@@ -901,8 +900,8 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
             }
 
             @Override
-            public void onError(String str) {
-                Toasty.error(ServersActivity.this, str, Toast.LENGTH_LONG, true).show();
+            public void onError(String message) {
+                Toasty.error(ServersActivity.this, message, Toast.LENGTH_LONG, true).show();
             }
         });
         loadServers();
@@ -963,11 +962,11 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
         isSorted = true;
         toolbar.setTitle(model.getServername());
         toolbar.setSubtitle(model.getServerPais());
-        firstMenuItem.setVisible(false);
-        secondMenuItem.setVisible(false);
-        thirdMenuItem.setVisible(true);
-        fourthMenuItem.setVisible(true);
-        fifthMenuItem.setVisible(true);
+        searchMenuItem.setVisible(false);
+        addMenuItem.setVisible(false);
+        editMenuItem.setVisible(true);
+        deleteMenuItem.setVisible(true);
+        leaveMenuItem.setVisible(true);
     }
 
     private void leaveSelection() {
@@ -978,12 +977,12 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_servers, menu);
-        firstMenuItem = menu.findItem(R.id.action_search);
-        secondMenuItem = menu.findItem(R.id.action_add);
-        thirdMenuItem = menu.findItem(R.id.action_edit);
-        fourthMenuItem = menu.findItem(R.id.action_delete);
-        fifthMenuItem = menu.findItem(R.id.action_leave);
-        searchView = (SearchView) firstMenuItem.getActionView();
+        searchMenuItem = menu.findItem(R.id.action_search);
+        addMenuItem = menu.findItem(R.id.action_add);
+        editMenuItem = menu.findItem(R.id.action_edit);
+        deleteMenuItem = menu.findItem(R.id.action_delete);
+        leaveMenuItem = menu.findItem(R.id.action_leave);
+        searchView = (SearchView) searchMenuItem.getActionView();
         searchView.setOnQueryTextListener(this);
         searchView.setOnSearchClickListener(new View.OnClickListener() {
             @Override
@@ -1070,7 +1069,7 @@ public class ServersActivity extends AppCompatActivity  implements SearchView.On
         injectCheck = view.findViewById(R.id.injectCheck);
         payloadSslCheck = view.findViewById(R.id.payloadSslCheck);
         directCheckBox = view.findViewById(R.id.directCheckBox);
-        mahina = view.findViewById(R.id.mahina);
+        slowCheck = view.findViewById(R.id.mahina);
         dialogBuilder = new AlertDialog.Builder(this);
         dialogBuilder.setTitle("Agregar servidor");
         dialogBuilder.setView(view);

@@ -24,20 +24,21 @@ public class ServersDialog {
     public interface OnDeletedListener {
         void onCancel();
 
-        void onDeleted(int i);
+        void onDeleted(int position);
 
-        void onError(String str);
+        void onError(String message);
     }
 
     /**
-     * An edit ends in a cancel, a save carrying an int and two strings, or an error message.
+     * An edit ends in a cancel, a save carrying the position, name and JSON text of the server,
+ * or an error message.
      */
     public interface OnEditedListener {
         void onCancel();
 
-        void onError(String str);
+        void onError(String message);
 
-        void onSaved(int i, String str, String str2);
+        void onSaved(int position, String name, String server);
     }
 
     int mode = 1;
@@ -97,13 +98,13 @@ public class ServersDialog {
     }
 
     // Writes the config encrypted to Config.json and reports the deleted position
-    private void saveEncryptedConfig(final String encryptedConfig, final int position) {
+    private void saveEncryptedConfig(final String config, final int position) {
         try {
             File configFile = new File(context.getFilesDir(), "Config.json");
             // FileOutputStream without append mode truncates, so each save replaces the whole
             // Config.json in the app's private files directory.
             try (OutputStream output = new FileOutputStream(configFile)) {
-                output.write(AESCrypt.encrypt(ConfigUtil.PASSWORD, encryptedConfig).getBytes());
+                output.write(AESCrypt.encrypt(ConfigUtil.PASSWORD, config).getBytes());
                 output.flush();
             }
 

@@ -39,25 +39,25 @@ public class ServersViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // State machine keyed on the hash of the current state string
-                String owo = "\u06e8\u06eb\u06e6\u06d6\u06e7\u06d8\u06d8\u06d6\u06e0\u06e1\u06eb\u06d7\u06e6\u06d8\u06e7\u06e7\u06d6\u06e2\u06d7\u06d6\u06e7\u06df\u06eb\u06e2\u06e6\u06e6\u06da\u06e6\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06d7\u06e7\u06df\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06da\u06d6\u06e1\u06eb";
+                String state = "\u06e8\u06eb\u06e6\u06d6\u06e7\u06d8\u06d8\u06d6\u06e0\u06e1\u06eb\u06d7\u06e6\u06d8\u06e7\u06e7\u06d6\u06e2\u06d7\u06d6\u06e7\u06df\u06eb\u06e2\u06e6\u06e6\u06da\u06e6\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06d7\u06e7\u06df\u06df\u06e8\u06e7\u06d8\u06dc\u06e5\u06da\u06d6\u06e1\u06eb";
                 while (true) {
-                    // The key is recomputed from owo on each pass, and the loop leaves only
+                    // The key is recomputed from state on each pass, and the loop leaves only
                     // through the return case. A string whose key matches no case falls to default
-                    // with owo unchanged and is tested again.
-                    switch (owo.hashCode() ^ 0x2db ^ 0x3ce ^ 0xb4 ^ 0x90ccdf66) {
+                    // with state unchanged and is tested again.
+                    switch (state.hashCode() ^ 0x2db ^ 0x3ce ^ 0xb4 ^ 0x90ccdf66) {
                         case -1800495858:
                             // The position comes from the bound model, not from the adapter, so
                             // model must be set before the first tap arrives.
                             itemClickListener.onItemClick(model.getServerPosition());
-                            owo = "\u06d9\u06d6\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06da\u06d9\u06e5\u06df\u06d6\u06df\u06da\u06e4\u06eb\u06e7\u06e4\u06e2\u06e8\u06eb\u06df\u06ec\u06e7\u06e1\u06e6\u06e8\u06d6\u06d8\u06eb\u06e6\u06e0\u06d6\u06d6\u06e8\u06db\u06e2\u06e4";
+                            state = "\u06d9\u06d6\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06da\u06d9\u06e5\u06df\u06d6\u06df\u06da\u06e4\u06eb\u06e7\u06e4\u06e2\u06e8\u06eb\u06df\u06ec\u06e7\u06e1\u06e6\u06e8\u06d6\u06d8\u06eb\u06e6\u06e0\u06d6\u06d6\u06e8\u06db\u06e2\u06e4";
                             continue;
                         case -860112471:
-                            owo = "\u06ec\u06d9\u06e2\u06e6\u06e5\u06e6\u06dc\u06e1\u06d8\u06da\u06e7\u06e8\u06d8\u06df\u06e7\u06e5\u06d9\u06df\u06e2\u06db\u06e2\u06e4\u06dc\u06d6\u06ec\u06df\u06d9\u06e7\u06dc\u06d8\u06e4\u06d9\u06e8\u06df\u06eb\u06e5\u06e7\u06d8\u06dc\u06d8\u06e1\u06ec\u06e1\u06e7\u06e4\u06da\u06dc\u06e2\u06e1\u06d8\u06e2\u06ec\u06e4\u06e5\u06d7\u06e7";
+                            state = "\u06ec\u06d9\u06e2\u06e6\u06e5\u06e6\u06dc\u06e1\u06d8\u06da\u06e7\u06e8\u06d8\u06df\u06e7\u06e5\u06d9\u06df\u06e2\u06db\u06e2\u06e4\u06dc\u06d6\u06ec\u06df\u06d9\u06e7\u06dc\u06d8\u06e4\u06d9\u06e8\u06df\u06eb\u06e5\u06e7\u06d8\u06dc\u06d8\u06e1\u06ec\u06e1\u06e7\u06e4\u06da\u06dc\u06e2\u06e1\u06d8\u06e2\u06ec\u06e4\u06e5\u06d7\u06e7";
                             continue;
                         case 266337618:
                             return;
                         case 1443241968:
-                            owo = "\u06dc\u06e2\u06df\u06e1\u06da\u06d9\u06e4\u06e5\u06e6\u06dc\u06ec\u06da\u06e4\u06ec\u06e7\u06ec\u06eb\u06df\u06e5\u06e1\u06e2\u06e2\u06df\u06e5\u06e0\u06d9\u06e8\u06eb\u06e1\u06e7\u06e4\u06ec\u06e0\u06db\u06e2\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06ec\u06dc\u06db\u06eb\u06e2\u06e5\u06d8";
+                            state = "\u06dc\u06e2\u06df\u06e1\u06da\u06d9\u06e4\u06e5\u06e6\u06dc\u06ec\u06da\u06e4\u06ec\u06e7\u06ec\u06eb\u06df\u06e5\u06e1\u06e2\u06e2\u06df\u06e5\u06e0\u06d9\u06e8\u06eb\u06e1\u06e7\u06e4\u06ec\u06e0\u06db\u06e2\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06ec\u06dc\u06db\u06eb\u06e2\u06e5\u06d8";
                             continue;
                         default:
                             continue;
@@ -70,15 +70,15 @@ public class ServersViewHolder extends RecyclerView.ViewHolder {
             @Override
             public boolean onLongClick(View v) {
                 // State machine keyed on the hash of the current state string
-                String owo = "\u06e6\u06e5\u06d6\u06e8\u06db\u06e8\u06d8\u06ec\u06d6\u06e4\u06e6\u06e0\u06e4\u06e8\u06e0\u06e1\u06d6\u06e2\u06e8\u06d7\u06e4\u06d8\u06e7\u06e8\u06d7\u06e4\u06dc\u06e7\u06d8\u06e8\u06e4\u06dc\u06ec\u06e8\u06e1\u06e7\u06e5\u06d7\u06d9\u06e7\u06d8\u06e5\u06d6\u06d8\u06e4\u06e2\u06ec\u06db\u06d9\u06e6\u06dc\u06e6\u06dc\u06da\u06e7\u06e8\u06d8";
+                String state = "\u06e6\u06e5\u06d6\u06e8\u06db\u06e8\u06d8\u06ec\u06d6\u06e4\u06e6\u06e0\u06e4\u06e8\u06e0\u06e1\u06d6\u06e2\u06e8\u06d7\u06e4\u06d8\u06e7\u06e8\u06d7\u06e4\u06dc\u06e7\u06d8\u06e8\u06e4\u06dc\u06ec\u06e8\u06e1\u06e7\u06e5\u06d7\u06d9\u06e7\u06d8\u06e5\u06d6\u06d8\u06e4\u06e2\u06ec\u06db\u06d9\u06e6\u06dc\u06e6\u06dc\u06da\u06e7\u06e8\u06d8";
                 while (true) {
                     // Same looping rule as the click handler, with its own XOR constants.
-                    switch (owo.hashCode() ^ 0x3b5 ^ 0x108 ^ 0x19a ^ 0x261b52ff) {
+                    switch (state.hashCode() ^ 0x3b5 ^ 0x108 ^ 0x19a ^ 0x261b52ff) {
                         case -1251772083:
-                            owo = "\u06eb\u06eb\u06e8\u06d8\u06d6\u06e1\u06ec\u06db\u06da\u06e2\u06dc\u06da\u06d6\u06d7\u06df\u06e8\u06da\u06df\u06d9\u06e8\u06df\u06dc\u06d8\u06e8\u06db\u06e1\u06ec\u06eb\u06da\u06da\u06d8\u06d8";
+                            state = "\u06eb\u06eb\u06e8\u06d8\u06d6\u06e1\u06ec\u06db\u06da\u06e2\u06dc\u06da\u06d6\u06d7\u06df\u06e8\u06da\u06df\u06d9\u06e8\u06df\u06dc\u06d8\u06e8\u06db\u06e1\u06ec\u06eb\u06da\u06da\u06d8\u06d8";
                             continue;
                         case -918716712:
-                            owo = "\u06db\u06e0\u06df\u06dc\u06e1\u06e8\u06eb\u06d8\u06dc\u06d8\u06e5\u06e4\u06e1\u06e0\u06df\u06dc\u06d8\u06dc\u06db\u06da\u06d7\u06ec\u06e2\u06e1\u06e8\u06d8\u06e8\u06d8\u06d6\u06d6\u06da\u06e1\u06d8";
+                            state = "\u06db\u06e0\u06df\u06dc\u06e1\u06e8\u06eb\u06d8\u06dc\u06d8\u06e5\u06e4\u06e1\u06e0\u06df\u06dc\u06d8\u06dc\u06db\u06da\u06d7\u06ec\u06e2\u06e1\u06e8\u06d8\u06e8\u06d8\u06d6\u06d6\u06da\u06e1\u06d8";
                             continue;
                         // Returning true consumes the long press, so Android does not also deliver
                         // an onClick when the finger lifts.
@@ -89,7 +89,7 @@ public class ServersViewHolder extends RecyclerView.ViewHolder {
                             // item is being removed or a layout is pending, and the listener
                             // receives that value unchanged.
                             itemClickListener.onItemLongClick(getAdapterPosition());
-                            owo = "\u06dc\u06d6\u06e8\u06e1\u06d9\u06df\u06e1\u06dc\u06e8\u06e6\u06eb\u06df\u06ec\u06e7\u06d8\u06d8\u06d6\u06e2\u06eb\u06d8\u06d8\u06e2\u06da\u06ec\u06da\u06e8\u06ec\u06d7\u06da\u06e5\u06d7\u06e1\u06d7\u06ec\u06e8\u06e4\u06e2\u06e7\u06e2\u06db\u06e6\u06e8\u06e2\u06db\u06e8\u06e7\u06e6\u06e4\u06d8\u06e8\u06e5\u06ec\u06ec\u06eb\u06e1";
+                            state = "\u06dc\u06d6\u06e8\u06e1\u06d9\u06df\u06e1\u06dc\u06e8\u06e6\u06eb\u06df\u06ec\u06e7\u06d8\u06d8\u06d6\u06e2\u06eb\u06d8\u06d8\u06e2\u06da\u06ec\u06da\u06e8\u06ec\u06d7\u06da\u06e5\u06d7\u06e1\u06d7\u06ec\u06e8\u06e4\u06e2\u06e7\u06e2\u06db\u06e6\u06e8\u06e2\u06db\u06e8\u06e7\u06e6\u06e4\u06d8\u06e8\u06e5\u06ec\u06ec\u06eb\u06e1";
                             continue;
                         default:
                             continue;
