@@ -55,7 +55,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 	 * The stored flag is the user's wanted state, and refreshState brings the real server state
 	 * into line with it.
 	 */
-	protected static final String KEY_ENABALE = "proxy_enable";
+	protected static final String KEY_ENABLE = "proxy_enable";
 
 	public static final String TAG = "ProxySettings";
 	private static final String NOTIFICATION_CHANNEL = "proxy";
@@ -159,16 +159,16 @@ public class ProxySettings extends Activity implements ServiceConnection,
 	 * Posts the ongoing notification 20140701 on the proxy's channel. disableProxy cancels the
 	 * same id, so both must match for the notification to be removed.
 	 */
-	private void showNotification(CharSequence text, CharSequence text0,
-								  PendingIntent pt) {
+	private void showNotification(CharSequence title, CharSequence text,
+								  PendingIntent contentIntent) {
 		NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 		notificationManager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL,
 				getString(R.string.menu_wifi_proxy), NotificationManager.IMPORTANCE_LOW));
 		Notification notification = new Notification.Builder(this, NOTIFICATION_CHANNEL)
 				.setSmallIcon(R.drawable.ic_wifi_tethering_white_24dp)
-				.setContentTitle(text)
-				.setContentText(text0)
-				.setContentIntent(pt)
+				.setContentTitle(title)
+				.setContentText(text)
+				.setContentIntent(contentIntent)
 				.setOngoing(true)
 				.build();
 		notificationManager.notify(20140701, notification);
@@ -405,7 +405,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 		SharedPreferences prefs = getSharedPreferences(KEY_PREFS,
 				Context.MODE_PRIVATE);
 		// If no preference has been saved, the proxy counts as disabled.
-		boolean isEnable = prefs.getBoolean(KEY_ENABALE, false);
+		boolean isEnable = prefs.getBoolean(KEY_ENABLE, false);
 
 		// Start or stop the server only when the saved flag and the running state disagree. If
 		// they already match, no server call is made.
@@ -468,7 +468,7 @@ public class ProxySettings extends Activity implements ServiceConnection,
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// The preference is written before refreshState, which reads it to decide whether to start
 		// or stop. apply() writes in the background, but the in-memory value is already updated.
-		getSharedPreferences(KEY_PREFS, 0).edit().putBoolean(KEY_ENABALE, isChecked).apply();
+		getSharedPreferences(KEY_PREFS, 0).edit().putBoolean(KEY_ENABLE, isChecked).apply();
 		refreshState();
 	}
 

@@ -143,7 +143,7 @@ public class ProxySettingsTest {
 
         toggle.setChecked(true);
         assertTrue(ProxyServer.getInstance().isRunning());
-        assertTrue(app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).getBoolean(ProxySettings.KEY_ENABALE, false));
+        assertTrue(app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).getBoolean(ProxySettings.KEY_ENABLE, false));
         assertEquals(app.getString(R.string.proxy_on), ((TextView) activity.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.conwifi).getVisibility());
         Notification notification = proxyNotification();
@@ -192,7 +192,7 @@ public class ProxySettingsTest {
 
     @Test
     public void savedOnStateRestoresRunningProxy() {
-        app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).edit().putBoolean(ProxySettings.KEY_ENABALE, true).commit();
+        app.getSharedPreferences(ProxySettings.KEY_PREFS, 0).edit().putBoolean(ProxySettings.KEY_ENABLE, true).commit();
         ProxySettings activity = open();
         assertTrue(ProxyServer.getInstance().isRunning());
         assertTrue(((ToggleButton) activity.findViewById(R.id.cb_enable1)).isChecked());
