@@ -67,13 +67,13 @@ public class LicenceActivity extends Fragment {
 
     /**
      * Restores the layout id from the arguments after the superclass setup. The nested loops hold
-     * the checks on the arguments, and break rl1 leaves a check early.
+     * the checks on the arguments, and break dispatch leaves a check early.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         String state = "\u06da\u06ec\u06d6\u06d8\u06e1\u06ec\u06d6\u06e2\u06e4\u06dc\u06d8\u06e2\u06e0\u06e1\u06d8\u06e5\u06e8\u06e5\u06d8\u06e6\u06e1\u06d6\u06d8\u06e2\u06df\u06e2\u06da\u06df\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06d8\u06df\u06e8\u06d7\u06da\u06d9\u06e0\u06d8\u06e5";
-        rl0:while (true) {
-            rl1:switch (state.hashCode() ^ 0x2d6 ^ 0x6e ^ 0x21 ^ 0x1cbc8a29) {
+        outer:while (true) {
+            dispatch:switch (state.hashCode() ^ 0x2d6 ^ 0x6e ^ 0x21 ^ 0x1cbc8a29) {
                 case -1008048693:
                     return;
                 case -630621047:
@@ -86,7 +86,7 @@ public class LicenceActivity extends Fragment {
                 case -317744619:
                     {
                         String state1 = "\u06e2\u06df\u06e7\u06e1\u06e5\u06ec\u06e4\u06e7\u06d8\u06e2\u06da\u06e1\u06d8\u06e6\u06eb\u06df\u06eb\u06df\u06da\u06e4\u06e0\u06df\u06e7\u06e6\u06e8\u06e5\u06e2\u06d6\u06eb\u06e7\u06dc\u06e8\u06e6\u06e8\u06d8\u06d7\u06e8\u06dc\u06e5\u06eb\u06e6\u06d8\u06e7\u06e5\u06e6\u06e0\u06d7\u06e5\u06e1\u06eb\u06d8\u06e5\u06d9\u06e7\u06df\u06e4\u06d9";
-                        rl2:while (true) {
+                        keyCheck:while (true) {
                             // Same dispatch rule as the outer loop, with its own constant.
                             // Unmatched values hit default and retry with an unchanged state1, so
                             // a broken literal hangs instead of failing.
@@ -101,7 +101,7 @@ public class LicenceActivity extends Fragment {
                                                     continue;
                                                 case -253188604:
                                                     state1 = "\u06e5\u06ec\u06db\u06dc\u06e0\u06e8\u06e8\u06eb\u06d6\u06d8\u06dc\u06da\u06e7\u06da\u06ec\u06e6\u06ec\u06e0\u06eb\u06eb\u06e5\u06db\u06df\u06df\u06dc\u06d8\u06e6\u06d9\u06dc\u06d8\u06eb\u06d9\u06e4\u06da\u06d9\u06e5\u06d6\u06e1\u06ec\u06da\u06d8\u06e7\u06da\u06eb\u06db\u06e1\u06e8\u06e4\u06db\u06d7\u06e0";
-                                                    continue rl2;
+                                                    continue keyCheck;
                                                 case -119979217:
                                                     // Checks for the key before anything relies on it.
                                                     // This separates a missing layout id from a stored
@@ -110,7 +110,7 @@ public class LicenceActivity extends Fragment {
                                                     continue;
                                                 case 2089052947:
                                                     state1 = "\u06dc\u06ec\u06e6\u06ec\u06e8\u06e8\u06df\u06eb\u06d8\u06e8\u06df\u06e1\u06e7\u06da\u06ec\u06ec\u06e8\u06d6\u06db\u06dc\u06e5\u06d8\u06da\u06dc\u06db\u06e2\u06db\u06d8\u06d8\u06e7\u06db\u06eb";
-                                                    continue rl2;
+                                                    continue keyCheck;
                                                 default:
                                                     continue;
                                             }
@@ -121,11 +121,11 @@ public class LicenceActivity extends Fragment {
                                     continue;
                                 case 1231397045:
                                     state = "\u06e0\u06db\u06e8\u06dc\u06df\u06da\u06d8\u06e0\u06df\u06eb\u06e4\u06dc\u06df\u06e1\u06e7\u06e5\u06dc\u06da\u06dc\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8\u06e0\u06e6\u06d6\u06e4\u06e2\u06e5";
-                                    continue rl0;
+                                    continue outer;
                                 case 1470835503:
                                     // Exits the outer switch, not only this loop, and falls
                                     // through to the state assignment after the switch.
-                                    break rl1;
+                                    break dispatch;
                                 default:
                                     continue;
                             }
@@ -137,14 +137,14 @@ public class LicenceActivity extends Fragment {
                 case 238562492:
                     {
                         String state1 = "\u06e5\u06eb\u06e5\u06d8\u06d9\u06da\u06e6\u06da\u06e5\u06e6\u06d8\u06e5\u06e6\u06e4\u06d9\u06e2\u06e4\u06e2\u06e0\u06eb\u06db\u06e8\u06e0\u06d9\u06d6\u06d8\u06ec\u06e7\u06d6\u06d7\u06db\u06e8\u06d8\u06ec\u06e8\u06d9\u06eb\u06e0\u06ec\u06df\u06eb\u06e5\u06d8\u06e4\u06e5\u06dc\u06d8\u06d7\u06e6\u06dc\u06e0\u06db\u06e8\u06d8";
-                        rl3:while (true) {
+                        argumentsCheck:while (true) {
                             switch (state1.hashCode() ^ 0x56b1eae2) {
                                 case -610825861:
                                     state1 = "\u06d6\u06ec\u06dc\u06df\u06da\u06e5\u06d8\u06ec\u06d9\u06e0\u06e8\u06e4\u06e0\u06e0\u06d9\u06d6\u06d6\u06e5\u06e5\u06df\u06d8\u06df\u06d6\u06da\u06d9\u06da\u06e1\u06d8\u06e8\u06db\u06e8";
                                     continue;
                                 case -269257901:
                                     state = "\u06e4\u06ec\u06eb\u06e7\u06d8\u06d8\u06ec\u06d9\u06e7\u06e4\u06e1\u06e6\u06d8\u06e8\u06e1\u06db\u06e1\u06e8\u06d9\u06e1\u06d8\u06e6\u06d8\u06e5\u06e2\u06e7\u06da\u06db\u06ec\u06ec\u06e6\u06d8\u06d8\u06e4\u06d8\u06e5\u06ec\u06e6\u06d7";
-                                    continue rl0;
+                                    continue outer;
                                 case 242948421:
                                     {
                                         String state2 = "\u06ec\u06df\u06d9\u06d7\u06d7\u06e0\u06e1\u06d9\u06e7\u06da\u06df\u06e5\u06e0\u06d6\u06d8\u06e2\u06da\u06e1\u06e7\u06e0\u06e8\u06d8\u06df\u06da\u06df\u06d8\u06db\u06da\u06db\u06e5\u06d8\u06eb\u06d6\u06d7\u06db\u06d6\u06ec\u06d8\u06dc\u06e5\u06d8\u06d7\u06e7\u06e1";
@@ -152,7 +152,7 @@ public class LicenceActivity extends Fragment {
                                             switch (state2.hashCode() ^ 0x827d5472) {
                                                 case -1458900804:
                                                     state1 = "\u06e8\u06e6\u06dc\u06da\u06df\u06dc\u06d8\u06db\u06d9\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06eb\u06eb\u06d8\u06eb\u06dc\u06d9\u06e1\u06e2\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e1\u06e7\u06d6\u06d8\u06e4\u06e7\u06d6\u06d8\u06d7\u06df\u06e2\u06d9\u06d9\u06e2\u06d6\u06e2\u06e8\u06d8\u06df\u06da\u06e6\u06d8";
-                                                    continue rl3;
+                                                    continue argumentsCheck;
                                                 case 976316263:
                                                     // getArguments() is null when setArguments was never
                                                     // called. This test is the only guard against that
@@ -164,14 +164,14 @@ public class LicenceActivity extends Fragment {
                                                     continue;
                                                 case 1585890915:
                                                     state1 = "\u06d9\u06e6\u06db\u06df\u06e8\u06d8\u06e8\u06df\u06e4\u06d7\u06e0\u06e5\u06da\u06df\u06df\u06e7\u06dc\u06d8\u06d7\u06d6\u06dc\u06e6\u06d7\u06d8\u06d8\u06db\u06e6\u06e7\u06d8\u06e2\u06da\u06df\u06dc\u06d6\u06e8\u06d8\u06dc\u06e8\u06d9\u06df\u06ec\u06d9\u06e8\u06dc\u06ec";
-                                                    continue rl3;
+                                                    continue argumentsCheck;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
                                 case 1098123217:
-                                    break rl1;
+                                    break dispatch;
                                 default:
                                     continue;
                             }
@@ -190,7 +190,7 @@ public class LicenceActivity extends Fragment {
                     continue;
             }
             // This is the same literal that follows the read of layoutResId. So leaving a check
-            // through break rl1 resumes exactly where a completed read would resume.
+            // through break dispatch resumes exactly where a completed read would resume.
             state = "\u06e6\u06ec\u06e5\u06d8\u06eb\u06ec\u06ec\u06e6\u06ec\u06eb\u06e5\u06eb\u06dc\u06d9\u06db\u06d6\u06e4\u06e0\u06da\u06e4\u06e8\u06d8\u06d8\u06e1\u06eb\u06d8\u06d8\u06eb\u06dc\u06d8\u06e0\u06df\u06e6\u06d8\u06eb\u06e7\u06e5\u06d8\u06df\u06e0\u06d8\u06d6\u06db\u06e5\u06e4\u06d9\u06e5";
         }
     }

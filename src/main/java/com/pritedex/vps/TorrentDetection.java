@@ -40,15 +40,15 @@ public class TorrentDetection {
     private boolean check(String programID) {
         PackageManager packagemanager = context.getPackageManager();
         // Starts true, so a lookup that returns normally counts as installed.
-        boolean bool_app_installed = true;
+        boolean installed = true;
         try {
             // Only whether this call throws matters, and the returned info is discarded. A missing
             // package raises NameNotFoundException. Any other exception reaches the caller.
             packagemanager.getPackageInfo(programID, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
-            bool_app_installed = false;
+            installed = false;
         }
-        return bool_app_installed;
+        return installed;
     }
 
     // Control flow is driven by the hash of the state string.
@@ -57,7 +57,7 @@ public class TorrentDetection {
         // the cases in the source.
         String state = "\u06ec\u06da\u06eb\u06e4\u06df\u06dc\u06da\u06e0\u06e1\u06d8\u06e0\u06d9\u06e8\u06e0\u06d8\u06e4\u06eb\u06e2\u06e6\u06d8\u06ec\u06eb\u06e4\u06e0\u06dc\u06d9\u06e5\u06e6\u06d8\u06e7\u06e8\u06d6\u06d8";
         StringBuilder sb = null;
-        SweetAlertDialog sad = null;
+        SweetAlertDialog warningDialog = null;
         outer:
         while (true) {
             // The XOR constants fold into one mask over String.hashCode(). Changing any constant
@@ -96,13 +96,13 @@ public class TorrentDetection {
                 case -504223872:
                     // Shows the dialog and returns at once. alert() does not wait for the user to
                     // respond.
-                    sad.show();
+                    warningDialog.show();
                     state = "\u06da\u06dc\u06df\u06da\u06e7\u06e2\u06da\u06db\u06d8\u06e0\u06e1\u06db\u06e1\u06eb\u06d8\u06e7\u06e0\u06e2\u06e7\u06e1\u06d8\u06d8\u06e8\u06db\u06d6\u06d8\u06d7\u06dc\u06e7\u06d8\u06e0\u06e7\u06e8";
                     continue;
                 case -418043947:
                     // With cancel disabled, the back key and outside touches do not close the
                     // dialog. The confirm button is left as the only way out.
-                    sad.setCancelable(false);
+                    warningDialog.setCancelable(false);
                     state = "\u06d8\u06eb\u06e2\u06d9\u06d8\u06eb\u06d9\u06db\u06d8\u06d8\u06e1\u06da\u06db\u06e0\u06ec\u06d6\u06d8\u06eb\u06e2\u06e5\u06e4\u06d7\u06e5\u06d8\u06e2\u06ec\u06e4\u06eb\u06db\u06e4\u06df\u06e8\u06d8";
                     continue;
                 case -281146247: {
@@ -157,21 +157,21 @@ public class TorrentDetection {
                     }
                 }
                 case -41707107:
-                    // Every sad call in the other cases depends on this step running first, or sad
-                    // is still null.
-                    sad = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
+                    // Every warningDialog call in the other cases depends on this step running
+                    // first, or warningDialog is still null.
+                    warningDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                     state = "\u06e1\u06d6\u06e8\u06eb\u06e4\u06e4\u06e5\u06df\u06e4\u06da\u06e4\u06e8\u06e7\u06da\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06e6\u06e1\u06d9\u06e1\u06e4\u06e6\u06d8\u06db\u06db\u06e1\u06d8\u06ec\u06e0\u06e1\u06db\u06e7\u06da\u06dc\u06da\u06dc\u06d8\u06e7\u06e4\u06df\u06e4\u06dc\u06d8\u06da\u06e1\u06e5\u06d8\u06e4\u06e6\u06d8";
                     continue;
                 case -27737228:
                     return;
                 case 414671604:
-                    sad.setTitleText("Aplicacion prohibida Detectada!");
+                    warningDialog.setTitleText("Aplicacion prohibida Detectada!");
                     state = "\u06d9\u06da\u06d6\u06d6\u06d8\u06dc\u06e1\u06d9\u06dc\u06e1\u06d7\u06d8\u06d8\u06d6\u06e8\u06e0\u06e8\u06e7\u06e6\u06dc\u06df\u06da\u06e4\u06e6\u06d8\u06e7\u06e6\u06d6\u06d8\u06d7\u06e4\u06d8\u06db\u06e0\u06d8\u06d9\u06e1\u06d7\u06d9\u06eb\u06e8\u06d8\u06e4\u06e2\u06d6\u06e8\u06db\u06d7\u06eb\u06ec\u06d6\u06e6\u06db\u06eb\u06e4\u06e1\u06d8";
                     continue;
                 case 1101041084:
                     // The listener runs later, on the dialog's thread, when the user presses
                     // confirm. It does not run during alert().
-                    sad.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
+                    warningDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog dialog) {
                             String state = "\u06e5\u06df\u06db\u06e1\u06e5\u06e7\u06e5\u06ec\u06e8\u06db\u06dc\u06d7\u06e6\u06e8\u06d8\u06e8\u06e0\u06da\u06d8\u06dc\u06e2\u06e8\u06e0\u06e6\u06db\u06e1\u06d8\u06d8\u06e7\u06ec\u06e0\u06e2\u06e1\u06e8\u06e4\u06e1\u06e8\u06da\u06dc\u06e5\u06d7\u06d9\u06e8\u06d8";
@@ -203,7 +203,7 @@ public class TorrentDetection {
                 case 1946669354:
                     // toString takes the builder's contents at this moment, so the message and the
                     // package name must both have been appended before this step.
-                    sad.setContentText(sb.toString());
+                    warningDialog.setContentText(sb.toString());
                     state = "\u06d8\u06e1\u06e6\u06d8\u06d6\u06d8\u06e2\u06e1\u06ec\u06e2\u06dc\u06e4\u06e5\u06d6\u06e7\u06d8\u06ec\u06d8\u06df\u06e2\u06e5\u06e8\u06e7\u06e8\u06e6\u06e4\u06e0\u06df\u06e2\u06ec\u06e6\u06db\u06e0\u06e8\u06d8\u06e0\u06e4\u06e8\u06d8\u06d6\u06e4\u06e4\u06da\u06e4\u06e2\u06d6\u06e4\u06e8\u06e7\u06e6\u06e8\u06d8";
                     continue;
                 default:
@@ -215,9 +215,9 @@ public class TorrentDetection {
 
     // Walks the package list and alerts for each installed one.
     void check() {
-        // Set from items in a state step, so it refers to the same array. Indexing strArr and
-        // items with the same i gives the same name.
-        String[] strArr = null;
+        // Set from items in a state step, so it refers to the same array. Indexing packageNames
+        // and items with the same i gives the same name.
+        String[] packageNames = null;
         String state = "\u06db\u06e1\u06e6\u06d8\u06e6\u06db\u06e6\u06d8\u06e2\u06eb\u06e5\u06e5\u06db\u06da\u06df\u06d6\u06e8\u06e7\u06db\u06d6\u06dc\u06d9\u06e8\u06eb\u06da\u06e1\u06d8\u06e0\u06d7\u06e7\u06da\u06df\u06d6\u06d8\u06e7\u06db\u06e8\u06dc\u06eb\u06e5\u06d8\u06df\u06d8\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06e1\u06d8\u06e0\u06da\u06d9\u06e5";
         // The counter advances in two steps: nextIndex holds i + 1 until a later state copies it
         // back into i.
@@ -242,7 +242,7 @@ public class TorrentDetection {
                                         case -1447783491:
                                             // Loop guard. For three names, i takes the values 0, 1
                                             // and 2, and the guard fails at 3.
-                                            state3 = i < strArr.length
+                                            state3 = i < packageNames.length
                                                     ? "\u06ec\u06e2\u06e1\u06d8\u06d6\u06e8\u06e6\u06db\u06e5\u06d8\u06da\u06eb\u06dc\u06da\u06e6\u06d7\u06d9\u06d6\u06d9\u06e6\u06dc\u06d7\u06dc\u06d6\u06d8\u06e1\u06ec\u06d8\u06d6\u06dc\u06df\u06dc\u06d7\u06e2\u06e5\u06e0\u06dc"
                                                     : "\u06ec\u06d9\u06d6\u06dc\u06df\u06d6\u06d7\u06e2\u06e7\u06d9\u06e8\u06e5\u06e2\u06d7\u06ec\u06e0\u06e2\u06e1\u06da\u06d6\u06d8\u06e2\u06e8\u06e5\u06d8\u06e2\u06e8\u06d8\u06e4\u06e6\u06db\u06db\u06e7\u06db\u06eb\u06ec\u06e6\u06d8";
                                             continue;
@@ -314,7 +314,7 @@ public class TorrentDetection {
                                         case -1870669273:
                                             // A name that is not installed leads on to advancing
                                             // the index without an alert.
-                                            state3 = check(strArr[i])
+                                            state3 = check(packageNames[i])
                                                     ? "\u06ec\u06e4\u06e7\u06e4\u06da\u06dc\u06d8\u06da\u06d6\u06e1\u06dc\u06e8\u06e8\u06d8\u06e8\u06e4\u06d6\u06d8\u06e0\u06d8\u06e2\u06dc\u06d8\u06da\u06e4\u06da\u06e6\u06e2\u06d8\u06ec\u06e5\u06eb\u06dc\u06e4\u06dc\u06da\u06da\u06e0\u06d6\u06e1\u06e2\u06dc\u06d9\u06d7\u06dc"
                                                     : "\u06e5\u06dc\u06d8\u06d6\u06e1\u06e6\u06ec\u06e7\u06dc\u06d8\u06db\u06df\u06e4\u06d7\u06db\u06d6\u06d8\u06e6\u06e2\u06df\u06ec\u06dc\u06d8\u06d8\u06e1\u06df\u06e5\u06d8\u06d6\u06e4\u06e5\u06e2\u06db\u06d7\u06d8\u06e0\u06e6\u06dc\u06e4\u06dc\u06d7\u06df\u06d6\u06dc\u06e1";
                                             continue;
@@ -343,7 +343,7 @@ public class TorrentDetection {
                 case 1096042945:
                     return;
                 case 1405599870:
-                    strArr = this.items;
+                    packageNames = this.items;
                     state = "\u06ec\u06db\u06ec\u06eb\u06e8\u06ec\u06e4\u06da\u06eb\u06d7\u06ec\u06e5\u06d8\u06eb\u06d7\u06eb\u06d6\u06e7\u06d9\u06e4\u06e8\u06e4\u06e7\u06e6\u06e4\u06df\u06d6\u06e8\u06db\u06e1\u06e1\u06e1\u06e1\u06da\u06db\u06e2\u06d8\u06e1\u06dc\u06d7\u06e0\u06db\u06d8";
                     continue;
                 case 1655940263:

@@ -63,16 +63,16 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
     // in itemInfo and the "Info" text in itemCountry.
     private void bindItemDetails(int position, ImageView itemImage, TextView itemInfo, TextView itemCountry) throws IOException, JSONException {
         // This method runs as a dispatch loop. Each case does one step, stores the key of the next
-        // step in string, and continue dispatches again. The only way out is the return case, or
+        // step in key, and continue dispatches again. The only way out is the return case, or
         // an exception thrown by a step.
         int tunnelType = 0;
         // Starting key. The first step run is whichever case this key hashes to.
-        String string = "\u06e2\u06da\u06e5\u06d8\u06e4\u06e8\u06dc\u06d8\u06e8\u06df\u06dc\u06d8\u06ec\u06e2\u06dc\u06eb\u06e5\u06da\u06eb\u06dc\u06d9\u06d6\u06e2\u06e7\u06da\u06da\u06dc\u06eb\u06d6\u06da\u06e1\u06e6\u06d8\u06eb\u06e7\u06d9\u06e8\u06e2\u06dc\u06d8\u06ec\u06e1\u06eb\u06d6\u06d9\u06d8\u06d9\u06d6\u06e5\u06d8\u06d8\u06df\u06df\u06e5\u06d9\u06d7\u06eb\u06ec\u06da";
+        String key = "\u06e2\u06da\u06e5\u06d8\u06e4\u06e8\u06dc\u06d8\u06e8\u06df\u06dc\u06d8\u06ec\u06e2\u06dc\u06eb\u06e5\u06da\u06eb\u06dc\u06d9\u06d6\u06e2\u06e7\u06da\u06da\u06dc\u06eb\u06d6\u06da\u06e1\u06e6\u06d8\u06eb\u06e7\u06d9\u06e8\u06e2\u06dc\u06d8\u06ec\u06e1\u06eb\u06d6\u06d9\u06d8\u06d9\u06d6\u06e5\u06d8\u06d8\u06df\u06df\u06e5\u06d9\u06d7\u06eb\u06ec\u06da";
         // The null locals below are filled in by earlier steps and read by later ones. A step that
         // reads one before the step that sets it throws NullPointerException.
-        String INFO = null;
+        String info = null;
         StringBuilder flagName = null;
-        InputStream is = null;
+        InputStream flagStream = null;
         StringBuilder filePath = null;
         AssetManager assetManager = null;
         // Nested blocks jump back here with "continue stateLoop" after choosing the next key.
@@ -81,18 +81,18 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
             // A key only reaches its case when its hashCode, XORed with these same constants,
             // equals the case label. Editing a key string or a constant changes which step
             // follows.
-            switch (string.hashCode() ^ 0x251 ^ 0x2a5 ^ 0x25 ^ 0x5fbd658a) {
+            switch (key.hashCode() ^ 0x251 ^ 0x2a5 ^ 0x25 ^ 0x5fbd658a) {
                 case -2110083827:
                     // Must run after filePath is created and before FLAG and ".png" are appended.
                     // Together these steps build the asset path named in the method comment.
                     filePath.append("flags/");
-                    string = "\u06e8\u06e6\u06ec\u06e1\u06ec\u06dc\u06d8\u06db\u06db\u06df\u06d8\u06d6\u06e2\u06e1\u06db\u06da\u06e0\u06e8\u06e7\u06df\u06d7\u06e7\u06d9\u06dc\u06e1\u06d6\u06d8\u06db\u06df\u06db\u06e1\u06ec\u06e6\u06e5\u06d8\u06e8\u06dc\u06e0\u06e2\u06da\u06d8\u06e2\u06e0\u06db\u06df\u06e1\u06e6\u06e7\u06d7\u06db\u06d8\u06d6\u06d8\u06d8\u06db\u06e2\u06e5";
+                    key = "\u06e8\u06e6\u06ec\u06e1\u06ec\u06dc\u06d8\u06db\u06db\u06df\u06d8\u06d6\u06e2\u06e1\u06db\u06da\u06e0\u06e8\u06e7\u06df\u06d7\u06e7\u06d9\u06dc\u06e1\u06d6\u06d8\u06db\u06df\u06db\u06e1\u06ec\u06e6\u06e5\u06d8\u06e8\u06dc\u06e0\u06e2\u06da\u06d8\u06e2\u06e0\u06db\u06df\u06e1\u06e6\u06e7\u06d7\u06db\u06d8\u06d6\u06d8\u06d8\u06db\u06e2\u06e5";
                     continue;
                 case -2073334598:
                     // One of the tunnel-type labels. Which TunnelType value leads here is decided
                     // by the comparison blocks in this method.
                     itemInfo.setText("WS/HTTP");
-                    string = "\u06e4\u06e1\u06db\u06e6\u06d6\u06d7\u06d7\u06d9\u06e8\u06d8\u06d7\u06da\u06df\u06e2\u06d8\u06d6\u06e8\u06d8\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06d8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06d6\u06e4\u06da";
+                    key = "\u06e4\u06e1\u06db\u06e6\u06d6\u06d7\u06d7\u06d9\u06e8\u06d8\u06d7\u06da\u06df\u06e2\u06d8\u06d6\u06e8\u06d8\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06d8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06d6\u06e4\u06da";
                     continue;
                 // Branch block whose test is TunnelType against 5. It settles on one of two next
                 // keys and goes back to the outer loop.
@@ -104,7 +104,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                         // outer switch.
                         switch (branch.hashCode() ^ 0x71f210fb) {
                             case -625671551:
-                                string = "\u06e0\u06ec\u06e5\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06e8\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06df\u06d8\u06dc\u06da\u06e7\u06e1\u06d8\u06df\u06d7\u06e8\u06d8\u06da\u06d7\u06d7\u06db\u06e7\u06e2\u06ec\u06e0\u06e7\u06e8\u06d9\u06e4\u06da\u06e1\u06e6\u06df\u06e5\u06d7\u06e0\u06ec\u06e2\u06e6\u06e8\u06e1\u06d8\u06d9\u06e1\u06d6\u06d8";
+                                key = "\u06e0\u06ec\u06e5\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06e8\u06e6\u06d8\u06e2\u06e6\u06dc\u06d8\u06df\u06d8\u06dc\u06da\u06e7\u06e1\u06d8\u06df\u06d7\u06e8\u06d8\u06da\u06d7\u06d7\u06db\u06e7\u06e2\u06ec\u06e0\u06e7\u06e8\u06d9\u06e4\u06da\u06e1\u06e6\u06df\u06e5\u06d7\u06e0\u06ec\u06e2\u06e6\u06e8\u06e1\u06d8\u06d9\u06e1\u06d6\u06d8";
                                 continue stateLoop;
                             case -606284651: {
                                 String check = "\u06d9\u06e6\u06e6\u06d8\u06dc\u06d6\u06ec\u06e1\u06dc\u06db\u06e7\u06e2\u06e5\u06d9\u06d8\u06e8\u06d8\u06db\u06ec\u06d9\u06e0\u06df\u06e5\u06d9\u06eb\u06e6\u06db\u06e2\u06db\u06eb\u06d8\u06ec\u06d8\u06eb\u06e1\u06d8\u06e4\u06e5\u06db\u06d7\u06e6\u06e4\u06dc\u06d6\u06db\u06ec\u06d7\u06db\u06df\u06da\u06ec\u06dc\u06e8\u06e2\u06db";
@@ -135,7 +135,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                 }
                             }
                             case 362501661:
-                                string = "\u06e4\u06eb\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06d6\u06df\u06e1\u06dc\u06e5\u06e1\u06d8\u06e5\u06e2\u06d7\u06d9\u06eb\u06e7\u06e4\u06d6\u06d6\u06d8\u06df\u06ec\u06e5\u06e2\u06dc\u06e5\u06e5\u06e1\u06da";
+                                key = "\u06e4\u06eb\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06d6\u06df\u06e1\u06dc\u06e5\u06e1\u06d8\u06e5\u06e2\u06d7\u06d9\u06eb\u06e7\u06e4\u06d6\u06d6\u06d8\u06df\u06ec\u06e5\u06e2\u06dc\u06e5\u06e5\u06e1\u06da";
                                 continue stateLoop;
                             case 1937194676:
                                 branch = "\u06d8\u06d6\u06e2\u06e2\u06ec\u06e5\u06d9\u06df\u06e7\u06e8\u06df\u06d8\u06e6\u06e1\u06d9\u06d8\u06e0\u06d8\u06d7\u06eb\u06e1\u06e8\u06e1\u06e6\u06e2\u06d7\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06d6\u06d7\u06d6\u06d8\u06e6\u06dc\u06da\u06d8\u06ec\u06dc\u06d8\u06d6\u06e4\u06df\u06df\u06d9\u06db\u06e4\u06e5\u06e7\u06d6\u06d6\u06e6";
@@ -153,19 +153,19 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                 case 705209002:
                 case 855409878:
                 case 1225066205:
-                    string = "\u06e4\u06e1\u06db\u06e6\u06d6\u06d7\u06d7\u06d9\u06e8\u06d8\u06d7\u06da\u06df\u06e2\u06d8\u06d6\u06e8\u06d8\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06d8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06d6\u06e4\u06da";
+                    key = "\u06e4\u06e1\u06db\u06e6\u06d6\u06d7\u06d7\u06d9\u06e8\u06d8\u06d7\u06da\u06df\u06e2\u06d8\u06d6\u06e8\u06d8\u06e6\u06dc\u06e6\u06e6\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06d8\u06e0\u06e1\u06d8\u06eb\u06db\u06e1\u06d8\u06d6\u06e4\u06da";
                     continue;
                 case -1956533357:
                     // filePath starts as null. This step must come before every append to it.
                     filePath = new StringBuilder();
-                    string = "\u06d9\u06da\u06d7\u06e4\u06e6\u06ec\u06e5\u06d7\u06e5\u06dc\u06e2\u06e1\u06e8\u06e4\u06d7\u06d8\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06e1\u06e8\u06d6\u06e7\u06e5\u06e7\u06d8\u06d7\u06e8\u06e5\u06d8\u06d8\u06e2\u06dc\u06dc\u06d7";
+                    key = "\u06d9\u06da\u06d7\u06e4\u06e6\u06ec\u06e5\u06d7\u06e5\u06dc\u06e2\u06e1\u06e8\u06e4\u06d7\u06d8\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06e1\u06e8\u06d6\u06e7\u06e5\u06e7\u06d8\u06d7\u06e8\u06e5\u06d8\u06d8\u06e2\u06dc\u06dc\u06d7";
                     continue;
                 case -1765366379:
-                    // The image bytes come from is, opened from filePath. flagName is only the
-                    // source name given to createFromStream. For FLAG "de", filePath is
+                    // The image bytes come from flagStream, opened from filePath. flagName is only
+                    // the source name given to createFromStream. For FLAG "de", filePath is
                     // "flags/de.png" and flagName is "de.png", without the folder.
-                    itemImage.setImageDrawable(Drawable.createFromStream(is, flagName.toString()));
-                    string = "\u06d8\u06d8\u06df\u06d9\u06e1\u06e6\u06d8\u06e6\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06e5\u06df\u06d6\u06e1\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e0\u06eb\u06ec\u06d8\u06e2\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8";
+                    itemImage.setImageDrawable(Drawable.createFromStream(flagStream, flagName.toString()));
+                    key = "\u06d8\u06d8\u06df\u06d9\u06e1\u06e6\u06d8\u06e6\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06e5\u06df\u06d6\u06e1\u06db\u06e5\u06d8\u06e8\u06e5\u06df\u06e0\u06eb\u06ec\u06d8\u06e2\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8";
                     continue;
                 // Branch block whose test is TunnelType against 4.
                 case -1755786143: {
@@ -198,10 +198,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                 }
                             }
                             case -1586254680:
-                                string = "\u06db\u06d6\u06e2\u06d9\u06e1\u06e7\u06d8\u06e8\u06db\u06dc\u06e2\u06df\u06da\u06d8\u06e7\u06eb\u06ec\u06d6\u06e8\u06d8\u06e6\u06e7\u06e1\u06e0\u06e2\u06e8\u06da\u06df\u06e7\u06d7\u06db\u06e8\u06d8\u06e0\u06da\u06ec\u06e1\u06e1\u06e1\u06ec\u06db\u06df\u06dc\u06e8\u06df\u06d9\u06eb\u06eb\u06df\u06e4\u06df\u06db\u06db\u06e7\u06ec\u06d8\u06d8";
+                                key = "\u06db\u06d6\u06e2\u06d9\u06e1\u06e7\u06d8\u06e8\u06db\u06dc\u06e2\u06df\u06da\u06d8\u06e7\u06eb\u06ec\u06d6\u06e8\u06d8\u06e6\u06e7\u06e1\u06e0\u06e2\u06e8\u06da\u06df\u06e7\u06d7\u06db\u06e8\u06d8\u06e0\u06da\u06ec\u06e1\u06e1\u06e1\u06ec\u06db\u06df\u06dc\u06e8\u06df\u06d9\u06eb\u06eb\u06df\u06e4\u06df\u06db\u06db\u06e7\u06ec\u06d8\u06d8";
                                 continue stateLoop;
                             case -126411621:
-                                string = "\u06e1\u06d6\u06e7\u06d8\u06dc\u06d6\u06d6\u06d7\u06e2\u06e8\u06dc\u06d8\u06d8\u06d6\u06e6\u06e8\u06d7\u06e0\u06d7\u06e7\u06db\u06df\u06df\u06d7\u06dc\u06e7\u06ec\u06d9\u06dc\u06db\u06eb";
+                                key = "\u06e1\u06d6\u06e7\u06d8\u06dc\u06d6\u06d6\u06d7\u06e2\u06e8\u06dc\u06d8\u06d8\u06d6\u06e6\u06e8\u06d7\u06e0\u06d7\u06e7\u06db\u06df\u06df\u06d7\u06dc\u06e7\u06ec\u06d9\u06dc\u06db\u06eb";
                                 continue stateLoop;
                             case 2139229021:
                                 branch = "\u06df\u06e7\u06e5\u06e7\u06ec\u06e6\u06d8\u06ec\u06db\u06eb\u06dc\u06e7\u06e5\u06d8\u06df\u06ec\u06dc\u06ec\u06df\u06e0\u06d7\u06d8\u06db\u06dc\u06e1\u06db\u06e8\u06e6\u06e1\u06ec\u06e7\u06e0";
@@ -212,7 +212,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     }
                 }
                 case -1712259590:
-                    string = "\u06e2\u06e1\u06e7\u06d8\u06e5\u06e4\u06eb\u06e5\u06e5\u06d8\u06da\u06e1\u06e2\u06e7\u06e8\u06e2\u06d6\u06d9\u06df\u06df\u06e0\u06e8\u06d8\u06db\u06e7\u06eb\u06ec\u06da\u06e0\u06eb\u06dc\u06e0\u06ec\u06e6\u06d9\u06e2\u06e2\u06dc\u06d8\u06ec\u06e6\u06dc\u06df\u06e5\u06e8\u06e5\u06df\u06dc\u06e1\u06d8\u06df\u06df\u06d8\u06e2\u06e0\u06e1\u06db";
+                    key = "\u06e2\u06e1\u06e7\u06d8\u06e5\u06e4\u06eb\u06e5\u06e5\u06d8\u06da\u06e1\u06e2\u06e7\u06e8\u06e2\u06d6\u06d9\u06df\u06df\u06e0\u06e8\u06d8\u06db\u06e7\u06eb\u06ec\u06da\u06e0\u06eb\u06dc\u06e0\u06ec\u06e6\u06d9\u06e2\u06e2\u06dc\u06d8\u06ec\u06e6\u06dc\u06df\u06e5\u06e8\u06e5\u06df\u06dc\u06e1\u06d8\u06df\u06df\u06d8\u06e2\u06e0\u06e1\u06db";
                     continue;
                 // Branch block whose test is TunnelType against 3.
                 case -1582314244: {
@@ -224,10 +224,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                 branch = "\u06df\u06ec\u06e0\u06e4\u06e8\u06eb\u06df\u06d8\u06ec\u06e2\u06df\u06e5\u06e8\u06da\u06dc\u06d7\u06da\u06da\u06e1\u06d7\u06df\u06dc\u06e4\u06d8\u06d8\u06e7\u06d6\u06e4\u06dc\u06e2\u06e1";
                                 continue;
                             case 204650589:
-                                string = "\u06df\u06e1\u06d8\u06db\u06d7\u06dc\u06d8\u06e1\u06ec\u06e6\u06e8\u06da\u06dc\u06d8\u06dc\u06db\u06e1\u06e8\u06e2\u06eb\u06e8\u06da\u06d7\u06da\u06d8\u06d8\u06d8\u06d7\u06d7\u06ec\u06ec\u06e5\u06e5\u06e5\u06e1\u06d8\u06d6\u06d9\u06eb\u06d8\u06da\u06d7\u06db\u06d9\u06e6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e5\u06eb\u06ec\u06df\u06e1\u06df\u06e5\u06e1\u06da";
+                                key = "\u06df\u06e1\u06d8\u06db\u06d7\u06dc\u06d8\u06e1\u06ec\u06e6\u06e8\u06da\u06dc\u06d8\u06dc\u06db\u06e1\u06e8\u06e2\u06eb\u06e8\u06da\u06d7\u06da\u06d8\u06d8\u06d8\u06d7\u06d7\u06ec\u06ec\u06e5\u06e5\u06e5\u06e1\u06d8\u06d6\u06d9\u06eb\u06d8\u06da\u06d7\u06db\u06d9\u06e6\u06d8\u06dc\u06e7\u06d6\u06d8\u06e5\u06eb\u06ec\u06df\u06e1\u06df\u06e5\u06e1\u06da";
                                 continue stateLoop;
                             case 354140498:
-                                string = "\u06d9\u06dc\u06db\u06e5\u06e4\u06eb\u06dc\u06e4\u06d9\u06e7\u06dc\u06d8\u06e5\u06d9\u06dc\u06e0\u06e5\u06dc\u06e5\u06e1\u06e8\u06d8\u06eb\u06e2\u06d9\u06e2\u06d7\u06da\u06ec\u06e6\u06df\u06df\u06e7\u06e5\u06d9\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06ec\u06e8\u06e7";
+                                key = "\u06d9\u06dc\u06db\u06e5\u06e4\u06eb\u06dc\u06e4\u06d9\u06e7\u06dc\u06d8\u06e5\u06d9\u06dc\u06e0\u06e5\u06dc\u06e5\u06e1\u06e8\u06d8\u06eb\u06e2\u06d9\u06e2\u06d7\u06da\u06ec\u06e6\u06df\u06df\u06e7\u06e5\u06d9\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06ec\u06e8\u06e7";
                                 continue stateLoop;
                             case 734938225: {
                                 String check = "\u06d7\u06d6\u06e4\u06e4\u06e5\u06e1\u06e2\u06e7\u06df\u06e4\u06d7\u06e6\u06d8\u06d6\u06e1\u06d7\u06e4\u06ec\u06da\u06e0\u06df\u06e8\u06e1\u06e8\u06ec\u06e4\u06dc\u06dc\u06d8\u06da\u06ec\u06d6\u06d8\u06e6\u06da\u06e5\u06e5\u06df\u06dc\u06e2\u06db\u06ec\u06d6\u06d8\u06dc\u06d8";
@@ -262,50 +262,50 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     // flagName starts as null. It must be created before FLAG and ".png" are
                     // appended to it.
                     flagName = new StringBuilder();
-                    string = "\u06e2\u06df\u06e4\u06ec\u06ec\u06e6\u06dc\u06e1\u06e6\u06e2\u06e1\u06e0\u06e5\u06d8\u06e5\u06e5\u06ec\u06dc\u06d6\u06e5\u06d9\u06d8\u06d8\u06da\u06e8\u06e8\u06e1\u06e4\u06d6\u06d8\u06e6\u06e4\u06d9\u06dc\u06e1\u06e5\u06e2\u06db\u06d9\u06df\u06d8\u06d8\u06eb\u06e2\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06d9\u06e5\u06e1\u06d8\u06da\u06e7\u06dc";
+                    key = "\u06e2\u06df\u06e4\u06ec\u06ec\u06e6\u06dc\u06e1\u06e6\u06e2\u06e1\u06e0\u06e5\u06d8\u06e5\u06e5\u06ec\u06dc\u06d6\u06e5\u06d9\u06d8\u06d8\u06da\u06e8\u06e8\u06e1\u06e4\u06d6\u06d8\u06e6\u06e4\u06d9\u06dc\u06e1\u06e5\u06e2\u06db\u06d9\u06df\u06d8\u06d8\u06eb\u06e2\u06e6\u06d8\u06d6\u06e8\u06e7\u06d8\u06d9\u06e5\u06e1\u06d8\u06da\u06e7\u06dc";
                     continue;
                 case -1459364450:
                     // getString throws JSONException when FLAG is missing. That ends this method,
                     // and the rest of the binding is skipped.
                     flagName.append(getJsonItem(position).getString("FLAG"));
-                    string = "\u06d8\u06e6\u06d6\u06d7\u06eb\u06d8\u06d7\u06d8\u06db\u06dc\u06e8\u06d6\u06d8\u06d8\u06e4\u06d8\u06da\u06e5\u06e8\u06d8\u06d8\u06e6\u06d9\u06e1\u06e8\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8";
+                    key = "\u06d8\u06e6\u06d6\u06d7\u06eb\u06d8\u06d7\u06d8\u06db\u06dc\u06e8\u06d6\u06d8\u06d8\u06e4\u06d8\u06da\u06e5\u06e8\u06d8\u06d8\u06e6\u06d9\u06e1\u06e8\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8";
                     continue;
                 case -1294318973:
                     // Label for one of the tunnel types, chosen by the comparison blocks.
                     itemInfo.setText("SSH/SSL");
-                    string = "\u06e7\u06ec\u06e6\u06d8\u06da\u06d7\u06d6\u06d8\u06e6\u06e0\u06d8\u06d8\u06e1\u06eb\u06e2\u06d7\u06db\u06db\u06e7\u06e6\u06d9\u06db\u06d7\u06d6\u06d8\u06ec\u06df\u06df\u06e4\u06e7\u06e6\u06eb\u06eb\u06e4";
+                    key = "\u06e7\u06ec\u06e6\u06d8\u06da\u06d7\u06d6\u06d8\u06e6\u06e0\u06d8\u06d8\u06e1\u06eb\u06e2\u06d7\u06db\u06db\u06e7\u06e6\u06d9\u06db\u06d7\u06d6\u06d8\u06ec\u06df\u06df\u06e4\u06e7\u06e6\u06eb\u06eb\u06e4";
                     continue;
                 case -1044799980:
-                    string = "\u06ec\u06e1\u06ec\u06eb\u06e0\u06dc\u06d8\u06db\u06db\u06e1\u06da\u06e1\u06d8\u06da\u06e1\u06eb\u06eb\u06e4\u06e6\u06e6\u06da\u06e2\u06df\u06e8\u06df\u06ec\u06eb\u06eb\u06dc\u06da\u06d7\u06e6\u06ec\u06d9\u06d7\u06e0\u06d9\u06dc\u06dc\u06df\u06dc\u06d9\u06e1\u06e5\u06dc\u06e7\u06e4\u06ec\u06e2";
+                    key = "\u06ec\u06e1\u06ec\u06eb\u06e0\u06dc\u06d8\u06db\u06db\u06e1\u06da\u06e1\u06d8\u06da\u06e1\u06eb\u06eb\u06e4\u06e6\u06e6\u06da\u06e2\u06df\u06e8\u06df\u06ec\u06eb\u06eb\u06dc\u06da\u06d7\u06e6\u06ec\u06d9\u06d7\u06e0\u06d9\u06dc\u06dc\u06df\u06dc\u06d9\u06e1\u06e5\u06dc\u06e7\u06e4\u06ec\u06e2";
                     continue;
                 case -1019088581:
-                    // A missing "Info" key throws here. INFO stays null until this step, and both
+                    // A missing "Info" key throws here. info stays null until this step, and both
                     // the "legit" check and the country text read it.
-                    INFO = getJsonItem(position).getString("Info");
-                    string = "\u06ec\u06d9\u06da\u06d7\u06db\u06e1\u06dc\u06e8\u06d8\u06d9\u06db\u06e2\u06e7\u06da\u06e6\u06d8\u06e7\u06e8\u06d8\u06db\u06d8\u06d8\u06d9\u06ec\u06df\u06d8\u06dc\u06d7\u06da\u06ec\u06ec\u06e1\u06da\u06e6\u06d8\u06e4\u06d7\u06dc";
+                    info = getJsonItem(position).getString("Info");
+                    key = "\u06ec\u06d9\u06da\u06d7\u06db\u06e1\u06dc\u06e8\u06d8\u06d9\u06db\u06e2\u06e7\u06da\u06e6\u06d8\u06e7\u06e8\u06d8\u06db\u06d8\u06d8\u06d9\u06ec\u06df\u06d8\u06dc\u06d7\u06da\u06ec\u06ec\u06e1\u06da\u06e6\u06d8\u06e4\u06d7\u06dc";
                     continue;
                 case -925041964:
                     // Releases the asset stream once the drawable has been built from it.
-                    is.close();
-                    string = "\u06df\u06ec\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06e2\u06d6\u06df\u06e7\u06dc\u06eb\u06e5\u06d9\u06db\u06da\u06e7\u06e5\u06d7\u06da\u06dc\u06ec\u06e5\u06d8\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06e5\u06e7\u06db\u06ec\u06e2\u06e5\u06da\u06d9\u06e4\u06ec\u06ec\u06e8\u06e1\u06eb";
+                    flagStream.close();
+                    key = "\u06df\u06ec\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06e2\u06d6\u06df\u06e7\u06dc\u06eb\u06e5\u06d9\u06db\u06da\u06e7\u06e5\u06d7\u06da\u06dc\u06ec\u06e5\u06d8\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06e5\u06e7\u06db\u06ec\u06e2\u06e5\u06da\u06d9\u06e4\u06ec\u06ec\u06e8\u06e1\u06eb";
                     continue;
                 case -656950499:
                     // Adds the extension after FLAG, so the path ends in ".png".
                     filePath.append(".png");
-                    string = "\u06e4\u06d7\u06df\u06df\u06e5\u06db\u06da\u06e0\u06eb\u06d8\u06d9\u06d9\u06e5\u06d6\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e0\u06e5\u06eb\u06df\u06d9\u06dc\u06e5\u06d8\u06d6\u06d7\u06da\u06db\u06d6\u06e5\u06d8\u06db\u06e6\u06ec";
+                    key = "\u06e4\u06d7\u06df\u06df\u06e5\u06db\u06da\u06e0\u06eb\u06d8\u06d9\u06d9\u06e5\u06d6\u06df\u06d8\u06e7\u06d8\u06db\u06e5\u06e0\u06e5\u06eb\u06df\u06d9\u06dc\u06e5\u06d8\u06d6\u06d7\u06da\u06db\u06d6\u06e5\u06d8\u06db\u06e6\u06ec";
                     continue;
                 case -638920441:
                     // Replaces the default of 0. getInt throws JSONException when the key is
                     // missing or cannot be read as a number, so the type checks never see a bad
                     // value.
                     tunnelType = getJsonItem(position).getInt("TunnelType");
-                    string = "\u06e7\u06ec\u06e2\u06eb\u06df\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06e7\u06eb\u06e8\u06e8\u06e2\u06e2\u06e5\u06d9\u06d9\u06e2\u06e8\u06d8\u06e6\u06da\u06d6\u06d8\u06ec\u06eb\u06e5\u06e0\u06ec\u06db\u06ec\u06e7\u06e8\u06d8\u06e0\u06e4\u06eb\u06e5\u06e5\u06e8\u06d8\u06e7\u06eb\u06da\u06e5\u06eb\u06e7\u06e4\u06e2";
+                    key = "\u06e7\u06ec\u06e2\u06eb\u06df\u06d8\u06da\u06e6\u06d6\u06d8\u06da\u06e7\u06eb\u06e8\u06e8\u06e2\u06e2\u06e5\u06d9\u06d9\u06e2\u06e8\u06d8\u06e6\u06da\u06d6\u06d8\u06ec\u06eb\u06e5\u06e0\u06ec\u06db\u06ec\u06e7\u06e8\u06d8\u06e0\u06e4\u06eb\u06e5\u06e5\u06e8\u06d8\u06e7\u06eb\u06da\u06e5\u06eb\u06e7\u06e4\u06e2";
                     continue;
                 case -396041860:
                     // The same label is set from three places. Different paths through the type
                     // and "Info" checks end with this text.
                     itemInfo.setText("WS/SSL+Payload");
-                    string = "\u06da\u06eb\u06e1\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06db\u06e8\u06d8\u06ec\u06df\u06da\u06e4\u06e0\u06e8\u06d8\u06eb\u06d9\u06da\u06d8\u06ec\u06e0\u06df\u06e1\u06df\u06e1\u06d6\u06e1\u06e4\u06e6\u06e7\u06e6\u06df\u06e5\u06d8\u06d9\u06eb\u06e2\u06e2\u06e0\u06dc\u06d8\u06da\u06df\u06d8";
+                    key = "\u06da\u06eb\u06e1\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06db\u06e8\u06d8\u06ec\u06df\u06da\u06e4\u06e0\u06e8\u06d8\u06eb\u06d9\u06da\u06d8\u06ec\u06e0\u06df\u06e1\u06df\u06e1\u06d6\u06e1\u06e4\u06e6\u06e7\u06e6\u06df\u06e5\u06d8\u06d9\u06eb\u06e2\u06e2\u06e0\u06dc\u06d8\u06da\u06df\u06d8";
                     continue;
                 // Branch block that tests the "Info" text rather than TunnelType.
                 case -369190490: {
@@ -314,7 +314,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     while (true) {
                         switch (branch.hashCode() ^ 0xcdfdc4e) {
                             case -1247772177:
-                                string = "\u06d9\u06e0\u06e7\u06e0\u06e0\u06e4\u06e7\u06eb\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06d7\u06d8\u06d8\u06d8\u06df\u06da\u06e2\u06e8\u06e2\u06ec\u06e0\u06dc\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e8\u06dc\u06dc\u06df\u06d8\u06e8\u06e1\u06e2";
+                                key = "\u06d9\u06e0\u06e7\u06e0\u06e0\u06e4\u06e7\u06eb\u06e8\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06d7\u06d8\u06d8\u06d8\u06df\u06da\u06e2\u06e8\u06e2\u06ec\u06e0\u06dc\u06d8\u06d9\u06e1\u06e8\u06d8\u06ec\u06e8\u06dc\u06dc\u06df\u06d8\u06e8\u06e1\u06e2";
                                 continue stateLoop;
                             case -1111107255:
                                 branch = "\u06db\u06e6\u06d6\u06d8\u06d8\u06d6\u06e6\u06d8\u06e5\u06d8\u06e6\u06d8\u06da\u06e8\u06e4\u06e1\u06e2\u06dc\u06d9\u06e0\u06db\u06dc\u06dc\u06d6\u06e4\u06e2\u06e1\u06e6\u06d9\u06da\u06da\u06e5\u06eb\u06e5\u06e6\u06ec\u06df\u06df\u06dc\u06da\u06d6\u06d7\u06e8\u06eb\u06ec";
@@ -328,10 +328,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                             continue branchLoop;
                                         case -654520456:
                                             // The match is not case sensitive and may appear
-                                            // anywhere in the text, because INFO is lowercased
+                                            // anywhere in the text, because info is lowercased
                                             // before contains. "Legit server" and "LEGIT" both
                                             // match.
-                                            check = INFO.toLowerCase().contains("legit")
+                                            check = info.toLowerCase().contains("legit")
                                                     ? "\u06e1\u06e4\u06e6\u06df\u06ec\u06dc\u06db\u06da\u06db\u06d7\u06d9\u06d8\u06d8\u06ec\u06dc\u06d8\u06d8\u06e0\u06ec\u06e8\u06d6\u06d7\u06db\u06eb\u06e5\u06e8\u06e7\u06d8\u06d8\u06e7\u06eb\u06d6\u06d8\u06e4\u06dc\u06e1\u06ec\u06e5\u06d8\u06d7\u06d7\u06eb\u06db\u06eb\u06e2\u06d7\u06dc\u06d7\u06e2\u06e8\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06dc\u06ec\u06e2"
                                                     : "\u06db\u06e2\u06eb\u06d8\u06da\u06db\u06dc\u06e6\u06e1\u06ec\u06dc\u06e7\u06d8\u06ec\u06e1\u06d9\u06e1\u06e1\u06ec\u06e1\u06e6\u06d8\u06e5\u06da\u06e8\u06e0\u06eb\u06d9\u06d8\u06d9\u06d9\u06ec\u06e4\u06e6\u06d8\u06df\u06ec\u06d6\u06dc\u06d9\u06ec\u06da\u06e6\u06e6";
                                             continue;
@@ -347,7 +347,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                 }
                             }
                             case 1793483068:
-                                string = "\u06e5\u06e1\u06db\u06eb\u06e6\u06dc\u06d8\u06d7\u06eb\u06d8\u06e1\u06e4\u06e4\u06da\u06e8\u06e6\u06d6\u06e8\u06db\u06e0\u06ec\u06e1\u06d8\u06eb\u06e5\u06e8\u06d8\u06da\u06e5\u06d8\u06d6\u06e6\u06dc\u06ec\u06db\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8";
+                                key = "\u06e5\u06e1\u06db\u06eb\u06e6\u06dc\u06d8\u06d7\u06eb\u06d8\u06e1\u06e4\u06e4\u06da\u06e8\u06e6\u06d6\u06e8\u06db\u06e0\u06ec\u06e1\u06d8\u06eb\u06e5\u06e8\u06d8\u06da\u06e5\u06d8\u06d6\u06e6\u06dc\u06ec\u06db\u06e8\u06d8\u06e4\u06e2\u06d8\u06d8";
                                 continue stateLoop;
                             default:
                                 continue;
@@ -356,26 +356,26 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                 }
                 case 295696253:
                     itemInfo.setText("WS/SSL+Payload");
-                    string = "\u06ec\u06d6\u06d8\u06e0\u06d6\u06e6\u06d8\u06e5\u06dc\u06da\u06dc\u06dc\u06d9\u06d6\u06e0\u06e5\u06e8\u06e5\u06d8\u06d7\u06e8\u06d8\u06d8\u06d8\u06da\u06dc\u06d8\u06e5\u06ec\u06d9\u06e5\u06eb\u06e6\u06d8\u06e5\u06e6\u06d8\u06ec\u06dc\u06da\u06db\u06d9\u06e1\u06d8\u06e0\u06d7\u06db";
+                    key = "\u06ec\u06d6\u06d8\u06e0\u06d6\u06e6\u06d8\u06e5\u06dc\u06da\u06dc\u06dc\u06d9\u06d6\u06e0\u06e5\u06e8\u06e5\u06d8\u06d7\u06e8\u06d8\u06d8\u06d8\u06da\u06dc\u06d8\u06e5\u06ec\u06d9\u06e5\u06eb\u06e6\u06d8\u06e5\u06e6\u06d8\u06ec\u06dc\u06da\u06db\u06d9\u06e1\u06d8\u06e0\u06d7\u06db";
                     continue;
                 case 312110113:
                     // Completes the source name with the same extension as the file path.
                     flagName.append(".png");
-                    string = "\u06db\u06e5\u06e7\u06e4\u06da\u06eb\u06e5\u06dc\u06e1\u06d6\u06df\u06da\u06e0\u06eb\u06d9\u06da\u06e6\u06e1\u06e4\u06d7\u06da\u06da\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06dc\u06d9\u06e8\u06d8\u06e8\u06d8\u06ec\u06e7\u06eb\u06dc\u06d8\u06d8\u06e8\u06e8\u06dc\u06e8\u06d7\u06db\u06d7\u06e4\u06da\u06df\u06ec";
+                    key = "\u06db\u06e5\u06e7\u06e4\u06da\u06eb\u06e5\u06dc\u06e1\u06d6\u06df\u06da\u06e0\u06eb\u06d9\u06da\u06e6\u06e1\u06e4\u06d7\u06da\u06da\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06dc\u06d9\u06e8\u06d8\u06e8\u06d8\u06ec\u06e7\u06eb\u06dc\u06d8\u06d8\u06e8\u06e8\u06dc\u06e8\u06d7\u06db\u06d7\u06e4\u06da\u06df\u06ec";
                     continue;
                 case 374110682:
-                    string = "\u06e0\u06ec\u06dc\u06d8\u06e8\u06e5\u06e7\u06ec\u06d8\u06da\u06df\u06d6\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06e7\u06e8\u06d7\u06d6\u06d9\u06e7\u06ec\u06d6\u06e4\u06da\u06e8\u06df\u06d8\u06da\u06d6\u06d8";
+                    key = "\u06e0\u06ec\u06dc\u06d8\u06e8\u06e5\u06e7\u06ec\u06d8\u06da\u06df\u06d6\u06e1\u06d8\u06e7\u06e4\u06e8\u06d8\u06e7\u06e8\u06d7\u06d6\u06d9\u06e7\u06ec\u06d6\u06e4\u06da\u06e8\u06df\u06d8\u06da\u06d6\u06d8";
                     continue;
                 case 483060950:
                     // Label for one of the tunnel types, chosen by the comparison blocks.
                     itemInfo.setText("Direct");
-                    string = "\u06e4\u06d6\u06ec\u06da\u06eb\u06d6\u06e1\u06dc\u06e1\u06d8\u06d7\u06e5\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06d9\u06d6\u06d6\u06d7\u06d9\u06e8\u06db\u06e6\u06d6\u06db\u06d8\u06d9\u06e2\u06e5\u06da\u06d7\u06ec\u06e2\u06e4\u06df";
+                    key = "\u06e4\u06d6\u06ec\u06da\u06eb\u06d6\u06e1\u06dc\u06e1\u06d8\u06d7\u06e5\u06e5\u06d8\u06dc\u06d9\u06dc\u06d8\u06d9\u06d6\u06d6\u06d7\u06d9\u06e8\u06db\u06e6\u06d6\u06db\u06d8\u06d9\u06e2\u06e5\u06da\u06d7\u06ec\u06e2\u06e4\u06df";
                     continue;
                 case 607613930:
                     // Reads FLAG again, separately from flagName. Both strings come from the same
                     // row.
                     filePath.append(getJsonItem(position).getString("FLAG"));
-                    string = "\u06e0\u06eb\u06e5\u06dc\u06eb\u06e1\u06d9\u06d8\u06e6\u06dc\u06db\u06ec\u06e7\u06df\u06df\u06e1\u06db\u06e6\u06d8\u06df\u06df\u06d7\u06d7\u06e7\u06e6\u06d8\u06df\u06d8\u06df\u06d8\u06dc\u06dc\u06d8\u06eb\u06db\u06e2\u06e1\u06eb\u06dc\u06d8\u06ec\u06e1\u06eb\u06ec\u06df\u06e8\u06d8\u06da\u06db\u06ec\u06e1\u06df\u06d8\u06d8";
+                    key = "\u06e0\u06eb\u06e5\u06dc\u06eb\u06e1\u06d9\u06d8\u06e6\u06dc\u06db\u06ec\u06e7\u06df\u06df\u06e1\u06db\u06e6\u06d8\u06df\u06df\u06d7\u06d7\u06e7\u06e6\u06d8\u06df\u06d8\u06df\u06d8\u06dc\u06dc\u06d8\u06eb\u06db\u06e2\u06e1\u06eb\u06dc\u06d8\u06ec\u06e1\u06eb\u06ec\u06df\u06e8\u06d8\u06da\u06db\u06ec\u06e1\u06df\u06d8\u06d8";
                     continue;
                 // Branch block whose test is TunnelType against 1.
                 case 782795888: {
@@ -384,7 +384,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     while (true) {
                         switch (branch.hashCode() ^ 0x15794e02) {
                             case -2044071317:
-                                string = "\u06df\u06d6\u06df\u06d6\u06e2\u06da\u06e5\u06eb\u06e2\u06e4\u06dc\u06ec\u06d6\u06eb\u06e2\u06e1\u06e8\u06e6\u06e1\u06e8\u06eb\u06d9\u06e6\u06e8\u06e5\u06e8\u06e1\u06d8\u06e0\u06e0\u06e2\u06ec\u06e4\u06e0\u06e5\u06d7\u06e6\u06d6\u06e1\u06db\u06e8\u06e8\u06e7\u06eb\u06ec\u06ec\u06e4\u06e4";
+                                key = "\u06df\u06d6\u06df\u06d6\u06e2\u06da\u06e5\u06eb\u06e2\u06e4\u06dc\u06ec\u06d6\u06eb\u06e2\u06e1\u06e8\u06e6\u06e1\u06e8\u06eb\u06d9\u06e6\u06e8\u06e5\u06e8\u06e1\u06d8\u06e0\u06e0\u06e2\u06ec\u06e4\u06e0\u06e5\u06d7\u06e6\u06d6\u06e1\u06db\u06e8\u06e8\u06e7\u06eb\u06ec\u06ec\u06e4\u06e4";
                                 continue stateLoop;
                             case -973371054: {
                                 String check = "\u06e8\u06e8\u06e2\u06ec\u06e7\u06e0\u06e5\u06d6\u06e1\u06d8\u06e5\u06d7\u06da\u06e4\u06e1\u06d9\u06e7\u06df\u06e0\u06e0\u06e8\u06e4\u06e0\u06df\u06dc\u06d8\u06d7\u06e6\u06eb\u06e6\u06d9\u06d8\u06d7\u06e7\u06df\u06d7\u06e2\u06d6\u06d8\u06e2\u06e7\u06e1\u06e6\u06d9\u06df\u06da\u06e1\u06d8\u06d6\u06d6\u06e7";
@@ -411,7 +411,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                 }
                             }
                             case -177756929:
-                                string = "\u06db\u06d6\u06e7\u06d8\u06dc\u06e8\u06eb\u06e1\u06d8\u06d8\u06e0\u06e1\u06da\u06d6\u06df\u06e5\u06d8\u06e7\u06da\u06e8\u06d8\u06d8\u06eb\u06e7\u06e2\u06e5\u06e7\u06db\u06e7\u06da\u06e5\u06e0\u06e7";
+                                key = "\u06db\u06d6\u06e7\u06d8\u06dc\u06e8\u06eb\u06e1\u06d8\u06d8\u06e0\u06e1\u06da\u06d6\u06df\u06e5\u06d8\u06e7\u06da\u06e8\u06d8\u06d8\u06eb\u06e7\u06e2\u06e5\u06e7\u06db\u06e7\u06da\u06e5\u06e0\u06e7";
                                 continue stateLoop;
                             case 948266698:
                                 branch = "\u06da\u06e7\u06dc\u06e1\u06d9\u06db\u06e4\u06d7\u06e5\u06d9\u06d8\u06e0\u06ec\u06dc\u06e6\u06d8\u06e4\u06dc\u06e8\u06d6\u06eb\u06d8\u06d8\u06da\u06eb\u06df\u06eb\u06d6\u06e7\u06d8\u06e8\u06eb\u06e6\u06db\u06e7\u06db\u06e5\u06d8";
@@ -425,20 +425,20 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                 // throws IOException when no such asset exists, which ends the method before the
                 // image is set.
                 case 954146865:
-                    is = assetManager.open(filePath.toString());
-                    string = "\u06e2\u06d7\u06e8\u06d8\u06ec\u06d8\u06e1\u06da\u06dc\u06e7\u06d8\u06db\u06df\u06d8\u06d8\u06d8\u06e8\u06e4\u06e6\u06e0\u06eb\u06df\u06ec\u06e6\u06d8\u06df\u06e7\u06dc\u06d8\u06e0\u06df\u06ec\u06e6\u06d6\u06e6\u06e7\u06e7\u06e2\u06e5\u06e7\u06d8\u06e4\u06e6\u06ec\u06d8\u06d8\u06eb\u06ec\u06d9\u06e4\u06db\u06e5\u06d8";
+                    flagStream = assetManager.open(filePath.toString());
+                    key = "\u06e2\u06d7\u06e8\u06d8\u06ec\u06d8\u06e1\u06da\u06dc\u06e7\u06d8\u06db\u06df\u06d8\u06d8\u06d8\u06e8\u06e4\u06e6\u06e0\u06eb\u06df\u06ec\u06e6\u06d8\u06df\u06e7\u06dc\u06d8\u06e0\u06df\u06ec\u06e6\u06d6\u06e6\u06e7\u06e7\u06e2\u06e5\u06e7\u06d8\u06e4\u06e6\u06ec\u06d8\u06d8\u06eb\u06ec\u06d9\u06e4\u06db\u06e5\u06d8";
                     continue;
                 case 967407260:
-                    string = "\u06df\u06d6\u06dc\u06d9\u06eb\u06e4\u06eb\u06e2\u06e8\u06dc\u06ec\u06dc\u06e0\u06eb\u06e7\u06e4\u06e0\u06e4\u06ec\u06e1\u06d8\u06df\u06d6\u06e6\u06e4\u06e5\u06e1\u06d8\u06e7\u06e2\u06e5\u06d8\u06e2\u06da\u06eb\u06e0\u06e8\u06e7\u06d8\u06e7\u06d8\u06d6\u06d8\u06e7\u06e6\u06e7";
+                    key = "\u06df\u06d6\u06dc\u06d9\u06eb\u06e4\u06eb\u06e2\u06e8\u06dc\u06ec\u06dc\u06e0\u06eb\u06e7\u06e4\u06e0\u06e4\u06ec\u06e1\u06d8\u06df\u06d6\u06e6\u06e4\u06e5\u06e1\u06d8\u06e7\u06e2\u06e5\u06d8\u06e2\u06da\u06eb\u06e0\u06e8\u06e7\u06d8\u06e7\u06d8\u06d6\u06d8\u06e7\u06e6\u06e7";
                     continue;
                 case 1012227051:
-                    string = "\u06e5\u06df\u06e0\u06d9\u06eb\u06e8\u06d8\u06ec\u06df\u06d8\u06e8\u06dc\u06dc\u06da\u06e5\u06e7\u06d8\u06e2\u06d7\u06e5\u06e7\u06d8\u06e1\u06d8\u06e0\u06db\u06e0\u06e8\u06dc\u06d6\u06e0\u06e2\u06e6\u06d8\u06e4\u06d7\u06dc\u06dc\u06ec\u06d8\u06e6\u06ec\u06ec\u06db\u06df\u06da\u06d7\u06dc\u06e2\u06dc\u06e7\u06e8\u06d8";
+                    key = "\u06e5\u06df\u06e0\u06d9\u06eb\u06e8\u06d8\u06ec\u06df\u06d8\u06e8\u06dc\u06dc\u06da\u06e5\u06e7\u06d8\u06e2\u06d7\u06e5\u06e7\u06d8\u06e1\u06d8\u06e0\u06db\u06e0\u06e8\u06dc\u06d6\u06e0\u06e2\u06e6\u06d8\u06e4\u06d7\u06dc\u06dc\u06ec\u06d8\u06e6\u06ec\u06ec\u06db\u06df\u06da\u06d7\u06dc\u06e2\u06dc\u06e7\u06e8\u06d8";
                     continue;
                 case 1278824441:
                     // Uses the adapter's context, so the flags are read from the assets of the app
                     // that built this adapter.
                     assetManager = getContext().getAssets();
-                    string = "\u06d8\u06ec\u06d7\u06eb\u06e2\u06d6\u06d8\u06dc\u06eb\u06e4\u06d9\u06e6\u06da\u06e1\u06e0\u06e1\u06d8\u06da\u06df\u06e5\u06df\u06e6\u06d6\u06d8\u06eb\u06d8\u06e8\u06eb\u06d6\u06eb\u06e7\u06e0\u06e7\u06e1\u06e8\u06dc\u06db\u06e1\u06e8\u06ec\u06e7\u06e6\u06d8\u06db\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06db\u06d7";
+                    key = "\u06d8\u06ec\u06d7\u06eb\u06e2\u06d6\u06d8\u06dc\u06eb\u06e4\u06d9\u06e6\u06da\u06e1\u06e0\u06e1\u06d8\u06da\u06df\u06e5\u06df\u06e6\u06d6\u06d8\u06eb\u06d8\u06e8\u06eb\u06d6\u06eb\u06e7\u06e0\u06e7\u06e1\u06e8\u06dc\u06db\u06e1\u06e8\u06ec\u06e7\u06e6\u06d8\u06db\u06df\u06d9\u06eb\u06da\u06dc\u06e8\u06db\u06d7";
                     continue;
                 case 1299691213:
                     // The only normal exit of the loop. Whatever has been bound to the views by
@@ -452,10 +452,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     while (true) {
                         switch (branch.hashCode() ^ 0xb9b2bc9e) {
                             case -1874241510:
-                                string = "\u06d7\u06d6\u06e1\u06d6\u06d8\u06d8\u06e5\u06d6\u06d8\u06e5\u06df\u06d6\u06e5\u06e6\u06e7\u06d8\u06dc\u06e5\u06e6\u06df\u06db\u06d6\u06dc\u06e2\u06e7\u06d7\u06e5\u06ec\u06ec\u06db\u06d9\u06da\u06e8\u06d6\u06df\u06e1\u06e0";
+                                key = "\u06d7\u06d6\u06e1\u06d6\u06d8\u06d8\u06e5\u06d6\u06d8\u06e5\u06df\u06d6\u06e5\u06e6\u06e7\u06d8\u06dc\u06e5\u06e6\u06df\u06db\u06d6\u06dc\u06e2\u06e7\u06d7\u06e5\u06ec\u06ec\u06db\u06d9\u06da\u06e8\u06d6\u06df\u06e1\u06e0";
                                 continue stateLoop;
                             case 1510174577:
-                                string = "\u06e0\u06e2\u06e6\u06e2\u06da\u06da\u06df\u06e0\u06d9\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06e5\u06da\u06da\u06e7\u06e2\u06e2\u06eb\u06eb\u06d9\u06da\u06e8\u06db\u06e5\u06e6\u06e5\u06e4\u06d6\u06e1\u06ec\u06eb\u06d7";
+                                key = "\u06e0\u06e2\u06e6\u06e2\u06da\u06da\u06df\u06e0\u06d9\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06e5\u06da\u06da\u06e7\u06e2\u06e2\u06eb\u06eb\u06d9\u06da\u06e8\u06db\u06e5\u06e6\u06e5\u06e4\u06d6\u06e1\u06ec\u06eb\u06d7";
                                 continue stateLoop;
                             case 1591615113: {
                                 String check = "\u06e1\u06e8\u06e0\u06e0\u06d9\u06da\u06ec\u06e4\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d9\u06d7\u06e5\u06da\u06e8\u06e1\u06e1\u06da\u06d8\u06ec\u06d7\u06d8\u06d8\u06e7\u06d7\u06e7\u06df\u06da\u06d9\u06e2\u06e0\u06d6\u06e1\u06ec\u06d6\u06d8\u06e5\u06e4\u06da\u06e1\u06ec\u06d8\u06d8\u06e5\u06eb\u06e1\u06d8\u06e8";
@@ -491,13 +491,13 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                 }
                 case 1876230791:
                     itemInfo.setText("WS/SSL+Payload");
-                    string = "\u06ec\u06d7\u06e1\u06d8\u06d7\u06e8\u06e2\u06d8\u06db\u06df\u06ec\u06dc\u06df\u06e5\u06df\u06e7\u06d9\u06e6\u06e0\u06dc\u06e1\u06e4\u06ec\u06e7\u06da\u06e5\u06d6\u06e1\u06d8\u06e4\u06e4\u06e1";
+                    key = "\u06ec\u06d7\u06e1\u06d8\u06d7\u06e8\u06e2\u06d8\u06db\u06df\u06ec\u06dc\u06df\u06e5\u06df\u06e7\u06d9\u06e6\u06e0\u06dc\u06e1\u06e4\u06ec\u06e7\u06da\u06e5\u06d6\u06e1\u06d8\u06e4\u06e4\u06e1";
                     continue;
                 case 2087716771:
                     // Shows the "Info" text as given, without the lowercasing used for the "legit"
                     // check.
-                    itemCountry.setText(INFO);
-                    string = "\u06e2\u06db\u06e8\u06d8\u06db\u06e0\u06d7\u06dc\u06d7\u06e1\u06d8\u06dc\u06da\u06e6\u06d8\u06eb\u06e1\u06e6\u06e6\u06dc\u06e1\u06d6\u06da\u06d9\u06e4\u06df\u06d6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e2\u06e4\u06e4\u06d7\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06eb\u06db\u06dc\u06eb\u06d7\u06eb";
+                    itemCountry.setText(info);
+                    key = "\u06e2\u06db\u06e8\u06d8\u06db\u06e0\u06d7\u06dc\u06d7\u06e1\u06d8\u06dc\u06da\u06e6\u06d8\u06eb\u06e1\u06e6\u06e6\u06dc\u06e1\u06d6\u06da\u06d9\u06e4\u06df\u06d6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e2\u06e4\u06e4\u06d7\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06eb\u06db\u06dc\u06eb\u06d7\u06eb";
                     continue;
                 // Branch block that checks whether an asset stream was opened before the flow
                 // continues.
@@ -507,10 +507,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                     while (true) {
                         switch (branch.hashCode() ^ 0x42445278) {
                             case -1126572117:
-                                string = "\u06e1\u06e6\u06db\u06d8\u06e5\u06e7\u06d8\u06e6\u06dc\u06e2\u06d7\u06d6\u06e6\u06da\u06da\u06e7\u06e1\u06df\u06e4\u06e0\u06d6\u06da\u06e0\u06d7\u06e6\u06d8\u06d7\u06d7\u06e8\u06ec\u06eb\u06dc\u06d8\u06ec\u06db\u06d7\u06d7\u06e4\u06e0";
+                                key = "\u06e1\u06e6\u06db\u06d8\u06e5\u06e7\u06d8\u06e6\u06dc\u06e2\u06d7\u06d6\u06e6\u06da\u06da\u06e7\u06e1\u06df\u06e4\u06e0\u06d6\u06da\u06e0\u06d7\u06e6\u06d8\u06d7\u06d7\u06e8\u06ec\u06eb\u06dc\u06d8\u06ec\u06db\u06d7\u06d7\u06e4\u06e0";
                                 continue stateLoop;
                             case -554563533:
-                                string = "\u06df\u06ec\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06e2\u06d6\u06df\u06e7\u06dc\u06eb\u06e5\u06d9\u06db\u06da\u06e7\u06e5\u06d7\u06da\u06dc\u06ec\u06e5\u06d8\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06e5\u06e7\u06db\u06ec\u06e2\u06e5\u06da\u06d9\u06e4\u06ec\u06ec\u06e8\u06e1\u06eb";
+                                key = "\u06df\u06ec\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06e0\u06e2\u06d6\u06df\u06e7\u06dc\u06eb\u06e5\u06d9\u06db\u06da\u06e7\u06e5\u06d7\u06da\u06dc\u06ec\u06e5\u06d8\u06e8\u06e6\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06e5\u06e7\u06db\u06ec\u06e2\u06e5\u06da\u06d9\u06e4\u06ec\u06ec\u06e8\u06e1\u06eb";
                                 continue stateLoop;
                             case -444172215: {
                                 String check = "\u06e6\u06e7\u06e8\u06e2\u06e6\u06df\u06e1\u06d6\u06dc\u06dc\u06df\u06e6\u06d8\u06df\u06e2\u06e8\u06d8\u06e6\u06da\u06d6\u06e2\u06d8\u06e8\u06e0\u06d8\u06e7\u06e2\u06e1\u06e6\u06d6\u06eb\u06d6\u06e7\u06d7\u06e1\u06d8\u06db\u06eb\u06e6\u06e1\u06e8\u06e0\u06da\u06eb\u06d6\u06d8\u06e1\u06df\u06e8\u06df\u06db\u06e7\u06d8\u06d9\u06e2\u06d7\u06d8\u06dc";
@@ -520,10 +520,10 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                             check = "\u06d9\u06db\u06e0\u06db\u06df\u06e6\u06d8\u06dc\u06d7\u06eb\u06eb\u06d9\u06e2\u06db\u06df\u06d6\u06d8\u06e8\u06e7\u06e8\u06d8\u06e5\u06e0\u06d9\u06ec\u06e8\u06d9\u06e4\u06dc\u06eb\u06db\u06e1\u06e6\u06d7\u06e7\u06e2\u06dc\u06e7\u06d8\u06da\u06dc\u06d6\u06d7\u06da\u06e8\u06d8\u06d7\u06dc\u06dc\u06d8\u06dc\u06df\u06e2\u06e4\u06ec\u06d8\u06d8\u06d8\u06df\u06e6";
                                             continue;
                                         case -1311863795:
-                                            // Picks the next key by whether is was set. When no
-                                            // stream exists, the flow can take a path that does
-                                            // not use it.
-                                            check = is != null
+                                            // Picks the next key by whether flagStream was set.
+                                            // When no stream exists, the flow can take a path
+                                            // that does not use it.
+                                            check = flagStream != null
                                                     ? "\u06eb\u06e6\u06e5\u06d8\u06d8\u06dc\u06dc\u06d8\u06e8\u06e5\u06e1\u06e7\u06da\u06d6\u06d8\u06db\u06e1\u06d9\u06da\u06e7\u06e1\u06d8\u06dc\u06e1\u06e7\u06e7\u06db\u06d7\u06e4\u06e8\u06d8\u06e4\u06db\u06e6\u06d8\u06e1\u06d6\u06e0\u06e0\u06d7\u06e2\u06eb\u06e7\u06e6\u06d8\u06e8\u06e5\u06d6\u06d8\u06db\u06df\u06e7\u06da\u06da\u06d8\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06d6\u06d8"
                                                     : "\u06eb\u06d6\u06e7\u06d8\u06e0\u06ec\u06e8\u06d8\u06d7\u06e4\u06dc\u06da\u06d7\u06e8\u06e4\u06eb\u06e5\u06e0\u06d8\u06d8\u06e0\u06e6\u06e1\u06d8\u06e5\u06e2\u06ec\u06d7\u06d8\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06e8\u06ec\u06e5\u06d8\u06da\u06e4\u06e6\u06d8\u06e6\u06e8\u06d7\u06d7\u06ec";
                                             continue;
@@ -558,20 +558,20 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
      */
     public JSONObject getJsonItem(int position) {
         // Starting key. Keys step forward until one reaches the case that returns.
-        String string = "\u06e0\u06ec\u06d7\u06e0\u06e8\u06e7\u06da\u06e7\u06d6\u06eb\u06e5\u06eb\u06d7\u06eb\u06e4\u06d7\u06d8\u06d9\u06d7\u06d8\u06d7\u06da\u06d8\u06d7\u06db\u06d6\u06d9\u06e5\u06e4\u06ec\u06e2\u06e5\u06d8\u06e6\u06e5";
+        String key = "\u06e0\u06ec\u06d7\u06e0\u06e8\u06e7\u06da\u06e7\u06d6\u06eb\u06e5\u06eb\u06d7\u06eb\u06e4\u06d7\u06d8\u06d9\u06d7\u06d8\u06d7\u06da\u06d8\u06d7\u06db\u06d6\u06d9\u06e5\u06e4\u06ec\u06e2\u06e5\u06d8\u06e6\u06e5";
         while (true) {
             // Uses its own XOR constants, so these labels are separate from those in the other
             // methods.
-            switch (string.hashCode() ^ 0x254 ^ 0x33e ^ 0x26b ^ 0x2e773b78) {
+            switch (key.hashCode() ^ 0x254 ^ 0x33e ^ 0x26b ^ 0x2e773b78) {
                 case 1206081563:
                     // The only exit. Every path through this loop ends in this single lookup.
                     return super.getItem(position);
                 case 974165895:
-                    string = "\u06d8\u06e0\u06e6\u06e4\u06eb\u06da\u06e7\u06d8\u06df\u06e8\u06e4\u06db\u06ec\u06e5\u06e5\u06df\u06e8\u06ec\u06e1\u06df\u06d6\u06d8\u06dc\u06da\u06e1\u06d8\u06e0\u06d8\u06e5\u06e6\u06e5\u06ec\u06d6\u06ec\u06ec\u06d6\u06e2\u06eb";
+                    key = "\u06d8\u06e0\u06e6\u06e4\u06eb\u06da\u06e7\u06d8\u06df\u06e8\u06e4\u06db\u06ec\u06e5\u06e5\u06df\u06e8\u06ec\u06e1\u06df\u06d6\u06d8\u06dc\u06da\u06e1\u06d8\u06e0\u06d8\u06e5\u06e6\u06e5\u06ec\u06d6\u06ec\u06ec\u06d6\u06e2\u06eb";
                     // break leaves only the switch. The while loop then dispatches on the new key.
                     break;
                 case -1507021022:
-                    string = "\u06da\u06db\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8\u06e6\u06d8\u06e0\u06eb\u06e5\u06e4\u06e4\u06e8\u06d6\u06d8\u06e8\u06e2\u06d9\u06db\u06e4\u06e5\u06d8\u06dc\u06ec\u06e0\u06db\u06e5\u06e5\u06e1\u06e2\u06e5\u06df\u06e6\u06e1\u06d7\u06e4\u06ec\u06e2\u06d8\u06d8\u06e7\u06df\u06ec\u06e7\u06e0\u06d8\u06d8\u06e7\u06dc\u06d7";
+                    key = "\u06da\u06db\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8\u06e6\u06d8\u06e0\u06eb\u06e5\u06e4\u06e4\u06e8\u06d6\u06d8\u06e8\u06e2\u06d9\u06db\u06e4\u06e5\u06d8\u06dc\u06ec\u06e0\u06db\u06e5\u06e5\u06e1\u06e2\u06e5\u06df\u06e6\u06e1\u06d7\u06e4\u06ec\u06e2\u06d8\u06d8\u06e7\u06df\u06ec\u06e7\u06e0\u06d8\u06d8\u06e7\u06dc\u06d7";
                     break;
             }
         }
@@ -601,20 +601,20 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
             itemName.setText(name);
 
             // Whether the details are bound depends on spinnerType
-            String string = "\u06d6\u06e5\u06e8\u06d9\u06da\u06d8\u06df\u06e8\u06d9\u06e1\u06e0\u06e1\u06e0\u06e1\u06e2\u06db\u06e0\u06d9\u06ec\u06df\u06db\u06e5\u06e5\u06e1\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06e7\u06e6\u06d8\u06df\u06d8\u06e8\u06d8\u06eb\u06d8\u06e8\u06da\u06e2\u06df";
+            String key = "\u06d6\u06e5\u06e8\u06d9\u06da\u06d8\u06df\u06e8\u06d9\u06e1\u06e0\u06e1\u06e0\u06e1\u06e2\u06db\u06e0\u06d9\u06ec\u06df\u06db\u06e5\u06e5\u06e1\u06e1\u06d8\u06d8\u06dc\u06e1\u06e2\u06e7\u06e6\u06d8\u06df\u06d8\u06e8\u06d8\u06eb\u06d8\u06e8\u06da\u06e2\u06df";
             // Dispatch loop that decides whether this row gets the flag and labels.
             stateLoop:
             while (true) {
                 // Labels match only keys whose hashCode XORed with this constant gives them. Keys
                 // copied from other methods will not match.
-                switch (string.hashCode() ^ 0x10d8dcac) {
+                switch (key.hashCode() ^ 0x10d8dcac) {
                     case -1593035781:
                         // Exceptions from binding go to the catch below. The row is still
                         // returned, with its name and whatever was bound before the failure.
                         bindItemDetails(position, itemImage, tvInfo, itemCountry);
                         return itemView;
                     case -744278843:
-                        string = "\u06e1\u06db\u06da\u06d8\u06db\u06e5\u06d8\u06e7\u06e4\u06d9\u06dc\u06da\u06e7\u06d8\u06db\u06eb\u06d7\u06eb\u06e4\u06e6\u06df\u06df\u06e8\u06e4\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06e7\u06e8\u06e6\u06e1\u06df\u06d6\u06d8\u06d6\u06da\u06e5";
+                        key = "\u06e1\u06db\u06da\u06d8\u06db\u06e5\u06d8\u06e7\u06e4\u06d9\u06dc\u06da\u06e7\u06d8\u06db\u06eb\u06d7\u06eb\u06e4\u06e6\u06df\u06df\u06e8\u06e4\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06e7\u06e8\u06e6\u06e1\u06df\u06d6\u06d8\u06d6\u06da\u06e5";
                         continue;
                     case -360395379:
                         // Exit that leaves only the name set.
@@ -624,7 +624,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                         while (true) {
                             switch (branch.hashCode() ^ 0x3b93cd46) {
                                 case -1597844370:
-                                    string = "\u06e0\u06db\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06e6\u06d7\u06e2\u06e6\u06e7\u06e7\u06e4\u06eb\u06d6\u06eb\u06d8\u06d8\u06e7\u06e8\u06ec\u06e1\u06e7\u06e0\u06e0\u06e8\u06eb\u06d8\u06e5\u06d8\u06d8\u06d7\u06d6\u06d8\u06e2\u06d7\u06e1\u06e8\u06db\u06da\u06d8\u06eb\u06e4\u06d9\u06dc\u06d7\u06e8\u06e1\u06d8\u06df\u06e8\u06e0\u06df\u06d9\u06e7";
+                                    key = "\u06e0\u06db\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06e6\u06d7\u06e2\u06e6\u06e7\u06e7\u06e4\u06eb\u06d6\u06eb\u06d8\u06d8\u06e7\u06e8\u06ec\u06e1\u06e7\u06e0\u06e0\u06e8\u06eb\u06d8\u06e5\u06d8\u06d8\u06d7\u06d6\u06d8\u06e2\u06d7\u06e1\u06e8\u06db\u06da\u06d8\u06eb\u06e4\u06d9\u06dc\u06d7\u06e8\u06e1\u06d8\u06df\u06e8\u06e0\u06df\u06d9\u06e7";
                                     continue stateLoop;
                                 case -1136160298:
                                     branch = "\u06e4\u06da\u06da\u06e4\u06e8\u06ec\u06da\u06e1\u06dc\u06d8\u06e7\u06e2\u06e0\u06e0\u06d6\u06ec\u06e5\u06e2\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e8\u06dc\u06eb\u06ec\u06da\u06d8\u06eb\u06e4\u06e7";
@@ -637,7 +637,7 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
                                             "\u06e4\u06df\u06e2\u06e7\u06da\u06da\u06e8\u06d7\u06d6\u06eb\u06d9\u06df\u06e4\u06ec\u06df\u06dc\u06e4\u06dc\u06dc\u06db\u06e0\u06e6\u06df\u06e4\u06df\u06e1\u06eb\u06e1\u06ec\u06d8\u06e5\u06e5\u06e2\u06d8\u06d9\u06d7\u06d7\u06e2\u06e5\u06ec\u06d7\u06d6\u06d8\u06e8\u06e4\u06dc\u06d8\u06d8\u06d6\u06e4" : "\u06df\u06d8\u06eb\u06dc\u06dc\u06e7\u06d8\u06d6\u06df\u06e4\u06dc\u06d7\u06da\u06e4\u06e6\u06d8\u06dc\u06eb\u06d7\u06ec\u06dc\u06e8\u06d8\u06e4\u06dc\u06d9\u06e4\u06da\u06dc\u06d9\u06e5\u06e6\u06ec\u06e6\u06e4\u06e0\u06dc\u06e1\u06d8\u06e8\u06dc\u06d8\u06e8\u06d8\u06e4\u06eb\u06e0\u06e1\u06d8\u06d6\u06e8\u06e6\u06d8";
                                     continue;
                                 case 2049854535:
-                                    string = "\u06e8\u06e5\u06df\u06e8\u06db\u06e1\u06d8\u06da\u06e6\u06e4\u06ec\u06e6\u06e6\u06d8\u06e0\u06e1\u06d8\u06da\u06e0\u06db\u06d6\u06e4\u06e1\u06ec\u06d8\u06d6\u06e5\u06eb\u06d8\u06e6\u06e4\u06db\u06da\u06ec\u06da\u06df\u06ec\u06e0\u06e0\u06db\u06d8\u06d7\u06e4\u06df\u06ec\u06e1\u06db\u06e5\u06ec\u06d6";
+                                    key = "\u06e8\u06e5\u06df\u06e8\u06db\u06e1\u06d8\u06da\u06e6\u06e4\u06ec\u06e6\u06e6\u06d8\u06e0\u06e1\u06d8\u06da\u06e0\u06db\u06d6\u06e4\u06e1\u06ec\u06d8\u06d6\u06e5\u06eb\u06d8\u06e6\u06e4\u06db\u06da\u06ec\u06da\u06df\u06ec\u06e0\u06e0\u06db\u06d8\u06d7\u06e4\u06df\u06ec\u06e1\u06db\u06e5\u06ec\u06d6";
                                     continue stateLoop;
                                 default:
                                     continue;
