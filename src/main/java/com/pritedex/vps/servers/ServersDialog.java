@@ -31,7 +31,7 @@ public class ServersDialog {
 
     /**
      * An edit ends in a cancel, a save carrying the position, name and JSON text of the server,
- * or an error message.
+     * or an error message.
      */
     public interface OnEditedListener {
         void onCancel();
