@@ -62,8 +62,8 @@ public class SpinnerAdapter extends ArrayAdapter<JSONObject> {
     // Loads the flag image from assets/flags/<FLAG>.png, shows a label for the tunnel type
     // in itemInfo and the "Info" text in itemCountry.
     private void bindItemDetails(int position, ImageView itemImage, TextView itemInfo, TextView itemCountry) throws IOException, JSONException {
-        // This method runs as a dispatch loop. Each case does one step, stores the key of the next
-        // step in key, and continue dispatches again. The only way out is the return case, or
+        // This method runs as a dispatch loop. Each case does one step, stores the next step's key
+        // in key, and continue dispatches again. The only way out is the return case, or
         // an exception thrown by a step.
         int tunnelType = 0;
         // Starting key. The first step run is whichever case this key hashes to.
